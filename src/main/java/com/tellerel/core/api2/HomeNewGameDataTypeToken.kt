@@ -1,0 +1,10 @@
+package com.tellerel.core.api2
+
+import com.tellerel.core.beans.Code
+import com.tellerel.core.beans.HomeNewGameData
+
+/**
+ * A named subclass keeps the full generic type so the response can be parsed as Code of
+ * HomeNewGameData.
+ */
+class HomeNewGameDataTypeToken : k.i.k.e_2<Code<HomeNewGameData>>()

@@ -1,0 +1,29 @@
+package com.tellerel.core.api2
+
+import com.tellerel.core.beans.Code
+import com.tellerel.core.callback2.ResultListener
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class UnbindCallback(private val listener: ResultListener) : Callback<Code<String>> {
+    override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+        listener.onError(t.toString())
+    }
+
+    override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
+        // A null body reports an error here, and the next line then returns.
+        if (response.body() == null) {
+            listener.onError("解绑失败")
+        }
+        val t = response.body() ?: return
+        if (t.code == 1) {
+            // On success the listener gets onFinish followed by onError carrying the server
+            // message.
+            listener.onFinish()
+            listener.onError(t.message)
+        } else {
+            listener.onError(t.message)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.tellerel.core.api2
+
+import com.tellerel.core.beans.Code
+import com.tellerel.core.beans.UserInfo
+import com.tellerel.core.callback2.ResultListener
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class UserInfoFetchCallback(private val listener: ResultListener) : Callback<Code<UserInfo>> {
+    override fun onFailure(call: Call<Code<UserInfo>>, t: Throwable) {
+        listener.onError(t.message ?: return)
+    }
+
+    override fun onResponse(call: Call<Code<UserInfo>>, response: Response<Code<UserInfo>>) {
+        val code = response.body()
+        if (code != null) {
+            when (code.code) {
+                // A success with null data returns from onResponse without notifying the listener.
+                1 -> listener.onBean(code.data ?: return)
+                else -> listener.onError(code.message)
+            }
+        }
+        // The body is read again, so a null body always reports this error message.
+        if (response.body() == null) {
+            listener.onError("获取用户信息失败,请稍后重试")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.tellerel.core.api3
+
+import com.tellerel.core.callback2.ResultListener
+
+interface NoticeApi {
+    /**
+     * Notices are reported only through the listener callbacks.
+     */
+    fun loadNotices(listener: ResultListener)
+}

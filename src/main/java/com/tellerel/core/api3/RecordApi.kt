@@ -1,0 +1,14 @@
+package com.tellerel.core.api3
+
+import com.tellerel.core.callback2.ResultListener
+
+interface RecordApi {
+    /**
+     * Paged record query; p selects the page and results come back through the listener.
+     */
+    fun queryRecords(type: Int, t: Int, p: Int, listener: ResultListener)
+
+    fun deleteRecord(type: Int, listener: ResultListener)
+
+    fun loadRecords(type: Int, p: Int, listener: ResultListener)
+}
