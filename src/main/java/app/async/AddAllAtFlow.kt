@@ -1,9 +1,9 @@
 package app.async
 
-internal class AddAllAtFlow(private val source: AsyncSource, private val index: Int, private val items: Collection<Any?>) : AsyncSource {
-    override suspend fun fetch(): Any? {
+internal class AddAllAtFlow<T>(private val source: AsyncSource<out List<T>>, private val index: Int, private val items: Collection<T>) : AsyncSource<List<T>> {
+    override suspend fun fetch(): List<T> {
         // Inserts the items as a block at index; an index above size throws.
-        val list = source.fetch() as MutableList<Any?>
+        val list = source.fetch() as MutableList<T>
         list.addAll(index, items)
         return list
     }

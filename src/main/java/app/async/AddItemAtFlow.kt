@@ -1,9 +1,9 @@
 package app.async
 
-internal class AddItemAtFlow(private val source: AsyncSource, private val index: Int, private val item: Any?) : AsyncSource {
-    override suspend fun fetch(): Any? {
+internal class AddItemAtFlow<T>(private val source: AsyncSource<out List<T>>, private val index: Int, private val item: T) : AsyncSource<List<T>> {
+    override suspend fun fetch(): List<T> {
         // Inserts at index, shifting later items right; an index outside 0..size throws.
-        val list = source.fetch() as MutableList<Any?>
+        val list = source.fetch() as MutableList<T>
         list.add(index, item)
         return list
     }

@@ -1,10 +1,10 @@
 package app.async
 
-internal class CatchDefaultFlow(private val source: AsyncSource, private val defaultValue: Any?): AsyncSource {
+internal class CatchDefaultFlow<T>(private val source: AsyncSource<T>, private val defaultValue: T): AsyncSource<T> {
     /**
      * Any failure, cancellation included, yields defaultValue in place of rethrowing.
      */
-    override suspend fun fetch(): Any? = try {
+    override suspend fun fetch(): T = try {
         source.fetch()
     } catch (e: Throwable) {
         defaultValue

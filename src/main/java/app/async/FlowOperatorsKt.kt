@@ -4,13 +4,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.l3
-import kotlinx.coroutines.w3
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 fun <T : Comparable<T>> AsyncSource<out List<T>>.sorted(): AsyncSource<List<T>> = sortedWith(naturalOrder())
 
@@ -63,7 +63,7 @@ inline fun <T> AsyncSource<T>.delayStart(milliseconds: Long): AsyncSource<T> = o
     override suspend fun fetch(): T {
         // The delay comes before the fetch, so the upstream is not contacted until the wait is
         // over.
-        d1.b(milliseconds)
+        delay(milliseconds)
         return this@delayStart.fetch()
     }
 }
@@ -78,7 +78,7 @@ fun <T> AsyncSource<out Iterable<T>>.chunked(size: Int): AsyncSource<List<T>> = 
 
 
 fun <T> AsyncSource<T>.timeout(milliseconds: Long): AsyncSource<T> = object : AsyncSource<T> {
-    override suspend fun fetch(): T = w3.c(milliseconds, TimeoutBody(this@timeout))
+    override suspend fun fetch(): T = withTimeout(milliseconds, TimeoutBody(this@timeout))
 }
 
 fun <T> AsyncSource<T>.startWith(item: T): AsyncSource<T> = CatchDefaultFlow(this, item)
@@ -94,7 +94,7 @@ fun <T> AsyncSource<out Iterable<T>>.collectToList(): AsyncSource<List<T>> = obj
     }
 }
 
-private inline fun <T> invokeOrNull(onError: ((error: Throwable) -> Unit)? = null, block: () -> T): T? {
+@PublishedApi internal inline fun <T> invokeOrNull(noinline onError: ((error: Throwable) -> Unit)? = null, block: () -> T): T? {
     var result: T? = null
     try {
         // Catches every Throwable, including coroutine cancellation, and returns null instead of
@@ -133,7 +133,7 @@ fun <T> AsyncSource<T>.toSharedFlow() : Flow<T> = flow<T> {
  * The upstream fetch starts according to start; with CoroutineStart.LAZY nothing runs until the
  * Deferred is awaited or started.
  */
-suspend fun <T> AsyncSource<T>.produceIn(scope: CoroutineScope, context: CoroutineContext = l3.c(null, 1, null), start: CoroutineStart = CoroutineStart.DEFAULT) : Deferred<T> = scope.async(context, start) {
+suspend fun <T> AsyncSource<T>.produceIn(scope: CoroutineScope, context: CoroutineContext = SupervisorJob(), start: CoroutineStart = CoroutineStart.DEFAULT) : Deferred<T> = scope.async(context, start) {
     fetch()
 }
 

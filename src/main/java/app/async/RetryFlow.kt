@@ -2,17 +2,17 @@ package app.async
 
 import kotlinx.coroutines.delay
 
-internal class RetryFlow(
+internal class RetryFlow<T>(
     retries: Int,
-    private val source: AsyncSource,
+    private val source: AsyncSource<T>,
     private val predicate: suspend (Throwable) -> Boolean,
     private val delayMillis: Long
-): AsyncSource {
+): AsyncSource<T> {
     /**
      * Shared across calls to fetch, so retries spent by one call are gone for later ones.
      */
     var remaining = retries
-    override suspend fun fetch(): Any? {
+    override suspend fun fetch(): T {
         return try {
             source.fetch()
         } catch (t: Throwable) {
