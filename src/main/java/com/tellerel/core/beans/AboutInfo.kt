@@ -1,0 +1,6 @@
+package com.tellerel.core.beans
+
+/** Answer bean whose fields the code does not read: it is handed on whole. */
+class AboutInfo(
+    var id: String = ""
+)

@@ -1,0 +1,7 @@
+package com.tellerel.core.beans
+
+/** Home page categories. */
+class HomeCategory(
+    var code: Int = 0,
+    var message: String = ""
+)

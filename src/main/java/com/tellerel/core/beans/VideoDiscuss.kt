@@ -1,0 +1,8 @@
+package com.tellerel.core.beans
+
+/** A comment on a video. */
+class VideoDiscuss(
+    var id: String = "",
+    var content: String = "",
+    var user_name: String = ""
+)
