@@ -3,6 +3,9 @@ package com.tellerel.core.api
 import com.gushenge.atools.util.Preference
 import com.tellerel.core.MyApplication
 
+/** The api2 loaders read the settings under this name. */
+typealias SpConsts = AppSettings
+
 /**
  * Each delegated property reads and writes its stored value through Preference under the given
  * key, so renaming a key loses values already saved under the old one.
@@ -61,4 +64,12 @@ object AppSettings {
     var oaid by Preference("oaid", "")
     var gray by Preference("gray", false)
     var zhuanjinindex by Preference("zhuanjinindex", 0)
+
+    // second names the loaders read
+    val uid2 by this::uid
+    val sub2 by this::sub
+    val gid2 by this::gid
+    var hasUrl2 by this::hasUrl
+    val showDanmuku2 by this::showDanmuku
+    fun getSP() = sub
 }
