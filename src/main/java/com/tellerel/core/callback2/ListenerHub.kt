@@ -59,17 +59,17 @@ class ListenerHub: ResultListener {
     }
 
     /**
-     * 开始信息
+     * 结束信息
      */
     override fun onFinish() {
-        start?.invoke()
+        finish?.invoke()
     }
 
     /**
-     * 结束信息
+     * 开始信息
      */
     override fun onStart() {
-        finish?.invoke()
+        start?.invoke()
     }
 
     /**
