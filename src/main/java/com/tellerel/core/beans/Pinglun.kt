@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** A comment with its replies. */
+import java.io.Serializable
+
+/** A comment with its replies; it is passed on in an Intent. */
 class Pinglun(
     var id: String = "",
     var touxiang: String = "",
@@ -10,7 +12,7 @@ class Pinglun(
     var content: String = "",
     var user_name: String = "",
     var son: ArrayList<PingLunSon> = ArrayList()
-) {
+) : Serializable {
     /** A reply to a comment. */
     class PingLunSon(
         var id: String = "",
@@ -20,5 +22,5 @@ class Pinglun(
         var zan: String = "",
         var content: String = "",
         var user_name: String = ""
-    )
+    ) : Serializable
 }
