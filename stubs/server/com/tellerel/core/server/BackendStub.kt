@@ -1,0 +1,612 @@
+// Stand-in for the app's backend: a plain HTTP server on 127.0.0.1 answering the app's ?ct=..&ac=.. routes from backend-data.json.
+package com.tellerel.core.server
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.random.Random
+
+/**
+ * Dispatches on the query pair (ct, ac) whatever the path; `token.php` (by path) answers its own
+ * base URL as text. Parameters come from the query, a url-encoded form or a multipart body; `t`
+ * and `sign` are ignored. State (sessions, SMS codes, posts, marks) lives in memory per instance.
+ */
+class BackendStub private constructor(private val server: HttpServer) {
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    private val db = JsonParser.parseString(
+        BackendStub::class.java.getResource("backend-data.json")!!.readText()
+    ).asJsonObject
+    private val sessions = HashMap<String, JsonObject>()   // session uid -> user
+    private val smsCodes = HashMap<String, String>()       // phone -> last code issued
+    private val marks = HashSet<String>()                  // "kind:...:user:target" flags
+    private val claims = ArrayList<JsonObject>()           // gift codes handed out
+    private val pointLog = ArrayList<JsonObject>()
+    private val recovers = ArrayList<JsonObject>()
+    private val uploads = HashMap<String, ByteArray>()
+    private val routes = HashMap<String, (Req) -> Any>()
+
+    class Req(val params: Map<String, List<String>>, val files: Map<String, ByteArray>) {
+        fun p(name: String) = params[name]?.firstOrNull().orEmpty()
+        fun int(name: String, default: Int) = p(name).toIntOrNull() ?: default
+        fun all(name: String) = params[name].orEmpty().joinToString(",")
+    }
+
+    /** The last SMS code issued to [phone] by the mobile_code route (what the SMS would carry). */
+    fun smsCode(phone: String): String? = smsCodes[phone]
+
+    fun stop() = server.stop(0)
+
+    // ---- data helpers ----
+
+    private fun list(name: String): JsonArray = db.getAsJsonArray(name)
+    private fun items(name: String): List<JsonObject> = list(name).map { it.asJsonObject }
+    private fun find(name: String, id: String) = items(name).firstOrNull { it.s("id") == id }
+    private fun JsonObject.s(key: String): String = get(key)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+    private fun JsonObject.with(vararg kv: Pair<String, Any?>) = deepCopy().also { o -> kv.forEach { o.add(it.first, json(it.second)) } }
+
+    private fun json(v: Any?): JsonElement = when (v) {
+        null -> JsonNull.INSTANCE
+        is JsonElement -> v
+        is Number -> JsonPrimitive(v)
+        is Boolean -> JsonPrimitive(v)
+        is Collection<*> -> JsonArray().also { a -> v.forEach { a.add(json(it)) } }
+        else -> JsonPrimitive(v.toString())
+    }
+
+    private fun obj(vararg kv: Pair<String, Any?>) = JsonObject().with(*kv)
+    private fun ok(data: Any?, message: String = "ok") = obj("code" to 1, "message" to message, "data" to data)
+    private fun fail(message: String, code: Int = 0) = obj("code" to code, "message" to message)
+    /** An unwrapped bean: code and message beside the fields of [fields]. */
+    private fun bean(fields: JsonObject, code: Any = 1) = fields.with("code" to code, "message" to "ok")
+
+    private fun page(all: List<Any?>, r: Req, size: Int = 10): JsonObject {
+        val maxP = maxOf(1, (all.size + size - 1) / size)
+        val p = r.int("p", 1).coerceAtLeast(1)
+        return obj("code" to 1, "message" to "ok", "data" to all.drop((p - 1) * size).take(size), "p" to p, "max_p" to maxP)
+    }
+
+    private fun user(r: Req): JsonObject? = sessions[r.p("uid")]
+    private fun uid(r: Req) = user(r)?.s("id")
+    private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+    private fun newId(prefix: String) = prefix + Random.nextInt(100000, 999999)
+    private fun login(u: JsonObject) = newId("s").also { sessions[it] = u }
+    private fun toggle(key: String) = if (marks.remove(key)) false else marks.add(key)
+    private fun userById(id: String) = find("users", id)
+
+    /** Runs [block] for a known session user; otherwise answers code 0 (the app asks to log in). */
+    private fun withUser(r: Req, block: (JsonObject) -> Any): Any = user(r)?.let(block) ?: fail("Please log in")
+
+    private fun addPoints(u: JsonObject, num: Int, title: String) {
+        u.addProperty("coin", u.get("coin").asInt + num)
+        pointLog.add(obj("uid" to u.s("id"), "title" to title, "num" to num, "type" to if (num >= 0) "1" else "2", "time" to now()))
+    }
+
+    // ---- beans built from the data ----
+
+    private fun game(g: JsonObject, u: String?) = g.with("shoucang" to if (marks.contains("fav:1:$u:${g.s("id")}")) "1" else "0")
+
+    private fun games(r: Req, filter: (JsonObject) -> Boolean = { true }): List<JsonObject> {
+        val type = r.p("type").takeUnless { it == "" || it == "0" }
+        val key = r.p("keyword")
+        return items("games").filter { (type == null || it.s("type") == type) && it.s("name").contains(key, true) && filter(it) }
+            .map { game(it, uid(r)) }
+    }
+
+    private fun trades(r: Req): List<JsonObject> {
+        val key = r.p("keyword")
+        val system = r.p("system").takeUnless { it == "" || it == "0" }
+        val low = r.p("smoney").toDoubleOrNull() ?: 0.0
+        val high = r.p("emoney").toDoubleOrNull() ?: Double.MAX_VALUE
+        val found = items("trades").filter {
+            it.s("status") == "sale" && (system == null || it.s("system") == system) &&
+                it.s("money").toDouble() in low..high && (it.s("name") + " " + it.s("gname")).contains(key, true)
+        }
+        return when (r.p("sort")) {   // 1 cheapest first, 2 dearest first, else newest first
+            "1" -> found.sortedBy { it.s("money").toDouble() }
+            "2" -> found.sortedByDescending { it.s("money").toDouble() }
+            else -> found.sortedByDescending { it.s("time") }
+        }
+    }
+
+    private fun tradeDetail(t: JsonObject, u: String?): JsonObject {
+        val fav = marks.contains("fav:2:$u:${t.s("id")}")
+        val seller = userById(t.s("seller"))
+        return t.with(
+            "shoucang" to if (fav) 1 else 0, "shoucang_id" to if (fav) t.s("id") else "",
+            "create_time2" to t.s("time"), "sNameV" to t.s("sname"), "systemV" to if (t.s("system") == "2") "iOS" else "Android",
+            "sellerinfo" to obj("petname" to seller?.s("petName"), "shiming" to seller?.s("shiming"))
+        )
+    }
+
+    private fun comment(c: JsonObject, u: String?): JsonObject {
+        val author = userById(c.s("user"))
+        val id = c.s("id")
+        val liked = marks.contains("zan:$u:$id")
+        val replies = items("comments").filter { it.s("pid") == id }
+        return c.with(
+            "user_name" to author?.s("petName"), "touxiang" to author?.s("face"),
+            "zan" to (c.get("zan").asInt + if (liked) 1 else 0).toString(), "is_zan" to liked,
+            "num" to replies.size.toString(), "list" to replies.map { comment(it, u) }
+        )
+    }
+
+    private fun addComment(r: Req, listName: String, target: String, fields: JsonObject): Any = withUser(r) { u ->
+        if (r.p("content").isBlank()) fail("Please write something")
+        else {
+            list(listName).add(fields.with("id" to newId("c"), target to r.p("id"), "user" to u.s("id"), "content" to r.p("content"),
+                "point" to r.p("point"), "time" to now(), "zan" to 0))
+            ok("", "Comment posted")
+        }
+    }
+
+    private fun video(v: JsonObject, u: String?): JsonObject {
+        val id = v.s("id")
+        val liked = marks.contains("zan:$u:$id")
+        val follows = marks.count { it.startsWith("follow:") && it.endsWith(":$id") }
+        return v.with(
+            "zan" to v.get("zan").asInt + if (liked) 1 else 0, "is_zan" to liked,
+            "is_guanzhu" to marks.contains("follow:$u:$id"), "guanzhu_num" to (v.get("guanzhu_num").asInt + follows).toString(),
+            "pinglun" to items("videoComments").count { it.s("vid") == id }.toString()
+        )
+    }
+
+    private fun giftList(g: JsonObject) = items("gifts").filter { it.s("gid") == g.s("id") }.let { gifts ->
+        obj("id" to g.s("id"), "name" to g.s("name"), "icon" to g.s("icon"), "point" to g.s("point"), "biaoqian" to g.get("biaoqian"),
+            "lb_num" to gifts.size.toString(), "list" to gifts.map { obj("id" to it.s("id"), "cardname" to it.s("cardname"), "content" to it.s("content")) })
+    }
+
+    private fun notices(u: String) = items("notices").filter { (it.s("to") == "" || it.s("to") == u) && !marks.contains("del:$u:${it.s("id")}") }
+        .map { it.with("status" to if (marks.contains("read:$u:${it.s("id")}")) "1" else "0") }
+
+    private fun smallGames(u: String) = items("smalls").filter { it.s("owner") == u }.groupBy { it.s("gid") }.map { (gid, smalls) ->
+        find("games", gid)!!.with("small" to smalls)
+    }
+
+    private fun recoverBean(data: List<JsonObject>) = obj("code" to "1", "message" to "ok", "data" to data)
+
+    private fun today() = LocalDate.now().toString()
+
+    private fun signDates(u: String) = marks.filter { it.startsWith("sign:$u:") }.map { it.substringAfterLast(':') }.sorted()
+
+    // ---- routes ----
+
+    private fun route(vararg keys: String, handler: (Req) -> Any) = keys.forEach { routes[it] = handler }
+
+    init {
+        list("marks").forEach { marks.add(it.asString) }
+
+        // start-up and configuration
+        route("app/config2022", "app/get_config") { ok(db["config"]) }
+        route("app/welcome") { ok(db["launch"]) }
+        route("app/pop") { ok(db["pop"]) }
+        route("app/isupdate") { r -> ok(db["update"].asJsonObject.with("update" to (r.int("versionCode", 0) < db["update"].asJsonObject.get("versionCode").asInt))) }
+        route("app/get_member") { r -> ok(r.p("member_id").ifEmpty { db["member"].asString }) }
+        route("app/contact") { ok(db["about"]) }
+        route("app/trade_config") { ok(db["tradeConfig"]) }
+
+        // home
+        route("newapp/index") { r -> bean(db["home"].asJsonObject.with("games" to games(r).sortedBy { it.get("rank").asInt }.take(6))) }
+        route("app2022/app") { r -> bean(db["homeV2"].asJsonObject.with("games" to games(r).take(6))) }
+        route("app2022/index") { ok(obj("banner" to db["home"].asJsonObject["banner"], "news" to items("news"))) }
+        route("app2022/index_category") { bean(obj("list" to items("categories"))) }
+        route("app2022/nav") { r -> page(items("nav"), r) }
+        route("app2022/welfare") { r -> page(items("fuli"), r) }
+        route("app2022/game_category") { r -> page(items("categories").map { c -> c.with("list" to items("games").filter { it.s("type") == c.s("id") }) }, r) }
+        route("app2022/you_like") { r -> ok(games(r).firstOrNull()) }
+        route("app2022/game_list", "app2022/popularity", "app2022/rqyx", "app2022/jpyx") { r -> ok(obj("list" to games(r).sortedBy { it.get("rank").asInt })) }
+        route("app2022/zxsx", "h5/cw", "h5/list") { r -> ok(obj("list" to games(r).reversed())) }
+        route("app/news") { r -> page(items("news").filter { r.p("classid") in listOf("", "0", it.s("classid")) }.reversed(), r) }
+
+        // games
+        route("app/fenlei", "app2022/fenlei") { r -> page(items("categories"), r) }
+        route("app/fenlei_game", "app2022/category_game", "app2022/search_info", "app/search") { r ->
+            page(if (r.p("px") == "1") games(r).reversed() else games(r), r)   // px=1: newest first
+        }
+        route("app/paihang") { r -> page(games(r).sortedBy { it.get("rank").asInt }, r) }
+        route("app/game_info", "app/game_info1") { r -> find("games", r.p("id"))?.let { ok(game(it, uid(r))) } ?: fail("No such game") }
+        route("app/gameinfo_content", "app2022/game_top") { r ->
+            find("games", r.p("id"))?.let { bean(obj("data" to game(it, uid(r)))) } ?: fail("No such game")
+        }
+        route("app/game_info2") { r -> page(items("servers").filter { it.s("gid") == r.p("id") }, r) }
+        route("app/game_info3") { r -> page(items("trades").filter { it.s("gid") == r.p("id") && it.s("status") == "sale" }, r) }
+        route("app/kf") { r -> page(items("servers").filter { r.p("type") in listOf("", it.s("type")) }, r) }
+        route("app2022/hot_so", "app/hot_so") { r -> page(items("hot"), r) }
+        route("app/reservation_del") { r ->
+            withUser(r) { u -> if (marks.remove("resv:${u.s("id")}:${r.p("id")}")) ok("", "Reservation cancelled") else fail("Not reserved") }
+        }
+
+        // gifts
+        route("app/lb") { r ->
+            page(items("games").filter { g -> g.s("name").contains(r.p("keyword"), true) && items("gifts").any { it.s("gid") == g.s("id") } }.map(::giftList), r)
+        }
+        route("app/get_lb") { r ->
+            withUser(r) { u ->
+                val gift = find("gifts", r.p("id"))
+                when {
+                    gift == null -> fail("No such gift")
+                    gift.get("stock").asInt <= 0 -> fail("All codes have been claimed")
+                    else -> {
+                        gift.addProperty("stock", gift.get("stock").asInt - 1)
+                        val code = gift.s("prefix") + List(8) { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+                        claims.add(obj("uid" to u.s("id"), "id" to gift.s("id"), "code" to code))
+                        ok(code, "Claimed")
+                    }
+                }
+            }
+        }
+        route("app/code_check") { r ->
+            withUser(r) { u -> claims.lastOrNull { it.s("uid") == u.s("id") && it.s("id") == r.p("id") }?.let { ok(it.s("code"), it.s("code")) } ?: fail("Not claimed yet") }
+        }
+        route("app/my_gift") { r -> withUser(r) { u -> page(claims.filter { it.s("uid") == u.s("id") }.map { c -> find("gifts", c.s("id"))!!.with("code" to c.s("code")) }, r) } }
+
+        // trading
+        route("app/trade", "wap/trade") { r -> page(trades(r), r) }
+        route("app/trade_trends") { r -> page(items("trades").filter { it.s("status") == "sold" }, r) }
+        route("app/trade_info", "wap/trade_info") { r -> find("trades", r.p("id"))?.let { ok(tradeDetail(it, uid(r))) } ?: fail("No such account") }
+        route("app/trade_add") { r ->
+            withUser(r) { u ->
+                val game = find("games", r.p("gid"))
+                if (r.p("name").isBlank() || r.p("money").toDoubleOrNull() == null || game == null) fail("Please fill in the game, title and price")
+                else {
+                    list("trades").add(obj("id" to newId("t"), "gid" to game.s("id"), "seller" to u.s("id"), "status" to "sale",
+                        "system" to r.p("system").ifEmpty { "1" }, "name" to r.p("name"), "gname" to r.p("gname").ifEmpty { game.s("name") },
+                        "sname" to r.p("sname"), "role_name" to r.p("xuid"), "icon" to game.s("icon"), "introduction" to r.p("introduction"),
+                        "content" to r.p("content"), "images" to r.all("images"), "money" to r.p("money"), "yuanjia" to r.p("money"),
+                        "leiji" to "0", "shuoming" to "", "type" to "1", "regday" to 0, "time" to now()))
+                    ok("", "Submitted")
+                }
+            }
+        }
+        route("app/trade_my", "wap/trade_my") { r ->   // type 1 selling, 2 sold, 3 bought (none: purchases stay unpaid), 4 favourites
+            withUser(r) { u ->
+                val id = u.s("id")
+                page(items("trades").filter {
+                    when (r.p("type")) {
+                        "1" -> it.s("seller") == id && it.s("status") == "sale"
+                        "2" -> it.s("seller") == id && it.s("status") == "sold"
+                        "3" -> false
+                        "4" -> marks.contains("fav:2:$id:${it.s("id")}")
+                        else -> it.s("seller") == id
+                    }
+                }, r)
+            }
+        }
+        route("app/trade_my_del") { r ->
+            withUser(r) { u -> if (list("trades").remove(items("trades").firstOrNull { it.s("id") == r.p("id") && it.s("seller") == u.s("id") })) ok("", "Removed") else fail("No such account of yours") }
+        }
+        route("app/trade_buy", "app/trade_pay", "card/buy", "app/mall_buy") { r -> withUser(r) { fail("Order not paid") } }
+
+        // favourites (type 1 game, 2 trade), known to the app's missing code only: collect, collect_list
+        route("app/collect") { r -> withUser(r) { u -> marks.add("fav:${r.int("type", 1)}:${u.s("id")}:${r.p("id")}"); ok("", "Added to favourites") } }
+        route("app/collect_del") { r ->
+            withUser(r) { u -> if (marks.removeIf { it.startsWith("fav:") && it.endsWith(":${u.s("id")}:${r.p("id")}") }) ok("", "Removed from favourites") else fail("Not in favourites") }
+        }
+        route("app/collect_list") { r ->
+            withUser(r) { u ->
+                val type = r.int("type", 1)
+                val ids = marks.filter { it.startsWith("fav:$type:${u.s("id")}:") }.map { it.substringAfterLast(':') }
+                page(ids.mapNotNull { if (type == 2) find("trades", it) else find("games", it)?.let { g -> game(g, u.s("id")) } }, r)
+            }
+        }
+
+        // comments
+        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") == "" }.reversed().map { comment(it, uid(r)) }, r) }
+        route("app2022/game_reply") { r -> page(items("comments").filter { it.s("pid") == r.p("pid") }.map { comment(it, uid(r)) }, r) }
+        route("app/pinglun_add", "app/add_pinglun") { r ->
+            addComment(r, "comments", "gid", obj("pid" to r.p("pid"), "ppid" to r.p("ppid"), "images" to r.all("images"), "video" to r.p("video")))
+        }
+        route("app/pinglun_del") { r ->
+            withUser(r) { u -> if (list("comments").remove(items("comments").firstOrNull { it.s("id") == r.p("id") && it.s("user") == u.s("id") })) ok("", "Deleted") else fail("No such comment of yours") }
+        }
+        route("app/pinglun_zan", "video/zan", "video/pinglun_zan") { r ->
+            withUser(r) { u -> ok("", if (toggle("zan:${u.s("id")}:${r.p("id")}")) "Liked" else "Like removed") }
+        }
+        route("app/my_pinglun") { r ->
+            withUser(r) { u ->
+                page(items("comments").filter { it.s("user") == u.s("id") }.reversed().map { c ->
+                    val g = find("games", c.s("gid"))
+                    c.with("game" to g?.s("name"), "icon" to g?.s("icon"), "summary" to g?.s("shuoming"))
+                }, r)
+            }
+        }
+
+        // videos
+        route("video/list") { r ->   // type 1: videos the user follows
+            page(items("videos").filter { r.p("type") != "1" || marks.contains("follow:${uid(r)}:${it.s("id")}") }.map { video(it, uid(r)) }, r)
+        }
+        route("video/pinglun") { r ->
+            page(items("videoComments").filter { it.s("vid") == r.p("id") }.reversed().map { it.with("user_name" to userById(it.s("user"))?.s("petName")) }, r)
+        }
+        route("video/add_pinglun") { r -> if (find("videos", r.p("id")) == null) fail("No such video") else addComment(r, "videoComments", "vid", obj()) }
+        route("video/guanzhu") { r ->   // type 0 follow, 1 unfollow
+            withUser(r) { u ->
+                val key = "follow:${u.s("id")}:${r.p("id")}"
+                if (r.p("type") == "1") { marks.remove(key); ok("", "Unfollowed") } else { marks.add(key); ok("", "Followed") }
+            }
+        }
+
+        // messages
+        route("message/list") { r -> withUser(r) { u -> page(notices(u.s("id")).reversed(), r) } }
+        route("message/new") { r -> withUser(r) { u -> if (notices(u.s("id")).any { it.s("status") == "0" }) ok("", "New messages") else fail("No new messages") } }
+        route("message/read", "message/del") { r ->
+            withUser(r) { u ->
+                val id = u.s("id")
+                val ids = if (r.p("id") in listOf("", "0")) notices(id).map { it.s("id") } else listOf(r.p("id"))
+                if (ids.none { i -> notices(id).any { it.s("id") == i } }) fail("No such message")
+                else { ids.forEach { marks.add((if (r.p("ac") == "del") "del:" else "read:") + "$id:$it") }; ok("", "Done") }
+            }
+        }
+
+        // sign-in, tasks, points, mall
+        route("app/sign") { r ->
+            withUser(r) { u ->
+                if (!marks.add("sign:${u.s("id")}:${today()}")) fail("Already signed in today")
+                else { addPoints(u, 10, "Daily sign-in"); ok("", "Signed in: +10 points") }
+            }
+        }
+        route("app/my_sign") { r ->
+            withUser(r) { u -> val dates = signDates(u.s("id")); ok(obj("signed" to if (today() in dates) 1 else 0, "days" to dates, "num" to dates.size, "coin" to u.get("coin"))) }
+        }
+        route("app/bu_sign") { r ->
+            withUser(r) { u ->
+                val date = runCatching { LocalDate.parse(r.p("date")) }.getOrNull()
+                when {
+                    date == null || !date.isBefore(LocalDate.now()) -> fail("Only a past date can be made up")
+                    !marks.add("sign:${u.s("id")}:$date") -> fail("That day is already signed")
+                    else -> page(signDates(u.s("id")), r, 31)
+                }
+            }
+        }
+        route("app/renwu") { r -> withUser(r) { u -> page(items("tasks").map { it.with("status" to if (marks.contains("task:${u.s("id")}:${it.s("id")}")) "1" else "0") }, r) } }
+        route("wap/task") { r ->
+            withUser(r) { u ->
+                val tasks = items("tasks").map { it.with("ok" to if (marks.contains("task:${u.s("id")}:${it.s("id")}")) "1" else "0") }
+                bean(obj("newData" to tasks.filter { it.s("kind") == "new" }, "jichu" to tasks.filter { it.s("kind") == "jichu" }))
+            }
+        }
+        route("app/task_get") { r ->
+            withUser(r) { u ->
+                val task = find("tasks", r.p("id"))
+                when {
+                    task == null -> fail("No such task")
+                    !marks.add("task:${u.s("id")}:${task.s("id")}") -> fail("Reward already claimed")
+                    else -> { addPoints(u, task.get("num").asInt, task.s("title")); ok("", "+${task.s("num")} points") }
+                }
+            }
+        }
+        route("wap/task_list") { r ->
+            withUser(r) { u ->
+                page(items("gameTasks").filter { it.s("name").contains(r.p("keyword"), true) }
+                    .map { it.with("ok" to if (marks.contains("gtask:${u.s("id")}:${it.s("id")}")) "1" else "0") }, r)
+            }
+        }
+        route("wap/task_get", "wap/task_submit") { r ->
+            withUser(r) { u ->
+                val kind = if (r.p("ac") == "task_get") "gtask" else "gsubmit"
+                when {
+                    find("gameTasks", r.p("id")) == null -> fail("No such task")
+                    !marks.add("$kind:${u.s("id")}:${r.p("id")}") -> fail("Already done")
+                    else -> ok("", if (kind == "gtask") "Task accepted" else "Submitted for review")
+                }
+            }
+        }
+        route("app/point") { r ->   // type 1 income, 2 spending, else all
+            withUser(r) { u -> page(pointLog.filter { it.s("uid") == u.s("id") && r.p("type") in listOf("", "0", it.s("type")) }.reversed(), r) }
+        }
+        route("app/mall") { r -> page(items("mall").filter { r.p("type") in listOf("", "0", it.s("type")) }, r) }
+        route("app/mall_info") { r -> find("mall", r.p("id"))?.let { ok(it) } ?: fail("No such item") }
+        route("app/mall_order", "app/choujiang_log", "app/invite_record") { r -> withUser(r) { page(emptyList(), r) } }
+        route("app/welfare") { bean(obj("data" to items("weal"))) }
+        route("app/welfare_nav") { r -> page(items("wealNew"), r) }
+        route("app/app_friend") { r -> withUser(r) { u -> ok(obj("code" to u.s("id"), "url" to baseUrl + "share?u=" + u.s("id"), "title" to "Play with me")) } }
+        route("app/answer") { r ->
+            withUser(r) { u -> items("quiz").firstOrNull { !marks.contains("quiz:${u.s("id")}:${it.s("id")}") }?.let { bean(obj("data" to it.with("answer" to null))) } ?: fail("No more questions today") }
+        }
+        route("app/answer_submit") { r ->
+            withUser(r) { u ->
+                val q = find("quiz", r.p("id"))
+                if (q == null || !marks.add("quiz:${u.s("id")}:${q.s("id")}")) fail("Question closed")
+                else { val right = q.s("answer") == r.p("option"); if (right) addPoints(u, 5, "Quiz"); ok(obj("right" to right, "answer" to q.s("answer"))) }
+            }
+        }
+        route("app/feedback") { r -> if (r.p("contents").isBlank()) fail("Please describe the problem") else ok("", "Thanks for the feedback") }
+
+        // coupons and cards
+        route("coupon/list") { r ->
+            page(items("coupons").groupBy { it.s("gid") }.map { (gid, cs) -> find("games", gid)!!.with("coupons" to cs) }, r)
+        }
+        route("coupon/claim", "coupon/claim_all") { r ->   // claim: one coupon by id; claim_all: every coupon of game id
+            withUser(r) { u ->
+                val cs = items("coupons").filter { if (r.p("ac") == "claim") it.s("id") == r.p("id") else it.s("gid") == r.p("id") }
+                val fresh = cs.filter { marks.add("coupon:${u.s("id")}:${it.s("id")}") }
+                if (cs.isEmpty()) fail("No such coupon") else if (fresh.isEmpty()) fail("Already claimed") else ok("", "Claimed ${fresh.size} coupon(s)")
+            }
+        }
+        route("coupon/my") { r ->   // status 0: usable (claimed coupons are never used here)
+            withUser(r) { u ->
+                val mine = items("coupons").filter { marks.contains("coupon:${u.s("id")}:${it.s("id")}") }
+                page(if (r.p("type") in listOf("", "0", "1")) mine.map { it.with("end_time" to LocalDate.now().plusDays(it.get("day").asLong).toString(), "status" to "0") } else emptyList(), r)
+            }
+        }
+        route("card/info") { r -> withUser(r) { ok(db["moneyCard"]) } }
+        route("card/growth") { r -> page(items("growth"), r) }
+
+        // account recycling and small accounts
+        route("app/small_games") { r -> withUser(r) { u -> page(smallGames(u.s("id")), r) } }
+        route("app/small_list") { r ->
+            withUser(r) { u -> page(items("smalls").filter { it.s("owner") == u.s("id") }.map { s -> obj("uid" to s.s("id"), "user_name" to s.s("user_name"), "reg_time" to s.s("reg_time"), "data" to listOf(s.with("gname" to find("games", s.s("gid"))?.s("name")))) }, r) }
+        }
+        route("recover/list") { r ->
+            user(r)?.let { u -> recoverBean(items("smalls").filter { s -> s.s("owner") == u.s("id") && recovers.none { it.s("small_uid") == s.s("id") && it.s("check") != "2" } }.map { recoverItem(it, "0") }) }
+                ?: fail("Please log in")
+        }
+        route("recover/order") { r -> user(r)?.let { u -> recoverBean(recovers.filter { it.s("uid") == u.s("id") }.reversed()) } ?: fail("Please log in") }
+        route("recover/add") { r ->
+            withUser(r) { u ->
+                val s = items("smalls").firstOrNull { it.s("id") == r.p("small_uid") && it.s("owner") == u.s("id") }
+                if (s == null || recovers.any { it.s("small_uid") == s.s("id") && it.s("check") != "2" }) fail("This account cannot be recycled")
+                else { recovers.add(recoverItem(s, "1").with("id" to newId("r"), "uid" to u.s("id"), "small_uid" to s.s("id"))); ok("", "Recycle order placed") }
+            }
+        }
+        route("recover/cancel") { r ->   // check: 0 can recycle, 1 pending, 2 cancelled
+            withUser(r) { u ->
+                val o = recovers.firstOrNull { it.s("id") == r.p("id") && it.s("uid") == u.s("id") && it.s("check") == "1" }
+                if (o == null) fail("No such pending order") else { o.addProperty("check", "2"); o.addProperty("content", r.p("content")); ok("", "Cancelled") }
+            }
+        }
+        route("app/small_del") { r ->
+            withUser(r) { u -> if (list("smalls").remove(items("smalls").firstOrNull { it.s("id") == r.p("small_uid") && it.s("owner") == u.s("id") })) ok("", "Removed") else fail("No such account") }
+        }
+
+        // login and account
+        route("app/mobile_code", "app/send_sms") { r ->
+            if (!r.p("phone").matches(Regex("1\\d{10}"))) fail("Please enter a valid phone number")
+            else { smsCodes[r.p("phone")] = Random.nextInt(100000, 999999).toString(); ok(newId("sid"), "Code sent") }
+        }
+        route("app/phone_login") { r ->
+            val phone = r.p("phone")
+            val known = items("users").firstOrNull { it.s("mobile") == phone }
+            val byCode = r.p("code").isNotEmpty() && smsCodes[phone] == r.p("code")
+            when {
+                byCode && known != null -> { smsCodes.remove(phone); obj("code" to 1, "message" to "Logged in", "data" to login(known), "hasReg" to false) }
+                byCode -> {
+                    smsCodes.remove(phone)
+                    val u = obj("id" to newId("u"), "userName" to phone, "passwd" to r.p("passwd"), "mobile" to phone, "petName" to "Player" + phone.takeLast(4),
+                        "face" to "", "coin" to 0, "chargePoints" to "0", "bind" to "1", "cards" to "0", "endTime" to "", "shengqianka" to false,
+                        "shengqiankaBg" to "", "text" to "Lv.1", "text2" to "Newcomer", "shiming" to "0")
+                    list("users").add(u)
+                    obj("code" to 1, "message" to "Registered", "data" to login(u), "hasReg" to true)
+                }
+                known != null && r.p("code").isEmpty() && r.p("passwd").isNotEmpty() && known.s("passwd") == r.p("passwd") ->
+                    obj("code" to 1, "message" to "Logged in", "data" to login(known), "hasReg" to false)
+                else -> obj("code" to 0, "message" to "Wrong verification code", "hasReg" to false)
+            }
+        }
+        route("app/login") { r ->
+            items("users").firstOrNull { it.s("userName") == r.p("user_name") && it.s("passwd") == r.p("passwd") && r.p("passwd").isNotEmpty() }
+                ?.let { ok(login(it), "Logged in") } ?: fail("Wrong user name or password")
+        }
+        route("app/guest_login") { bean(obj("data" to "")) }
+        route("app2022/account_center") { r ->
+            user(r)?.let { u ->
+                bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
+                    "navw" to items("meNav"))))
+            } ?: fail("Session expired, please log in again", 100)
+        }
+        route("app/user_info") { r -> withUser(r) { u -> ok(u.with("passwd" to null)) } }
+        route("app/change_passwd") { r ->
+            withUser(r) { u ->
+                when {
+                    u.s("passwd") != r.p("oldpasswd") -> fail("Wrong old password")
+                    r.p("passwd").length < 6 || r.p("passwd") != r.p("repasswd") -> fail("The new passwords differ or are too short")
+                    else -> { u.addProperty("passwd", r.p("passwd")); ok("", "Password changed") }
+                }
+            }
+        }
+        route("app/reset_passwd") { r ->
+            val u = items("users").firstOrNull { it.s("mobile") == r.p("phone") }
+            if (u == null || r.p("code").isEmpty() || smsCodes[r.p("phone")] != r.p("code")) fail("Wrong verification code")
+            else { smsCodes.remove(r.p("phone")); u.addProperty("passwd", r.p("passwd")); ok("", "Password reset") }
+        }
+        route("app/bind_phone") { r ->
+            withUser(r) { u ->
+                if (r.p("code").isEmpty() || smsCodes[r.p("phone")] != r.p("code")) fail("Wrong verification code")
+                else { smsCodes.remove(r.p("phone")); u.addProperty("mobile", r.p("phone")); ok("", "Phone bound") }
+            }
+        }
+        route("app/upload") { r ->
+            val image = r.files["image"]
+            if (user(r) == null || image == null) fail("Upload failed")
+            else ("upload/" + newId("i") + ".jpg").also { uploads["/$it"] = image }.let { baseUrl + it }
+        }
+    }
+
+    private fun recoverItem(s: JsonObject, check: String): JsonObject {
+        val g = find("games", s.s("gid"))
+        return s.with("gname" to g?.s("name"), "icon" to g?.s("icon"), "pay" to s.s("paymoney"), "check" to check)
+    }
+
+    // ---- HTTP ----
+
+    private fun handle(ex: HttpExchange) {
+        val out: Any = try {
+            val path = ex.requestURI.path
+            when {
+                path.endsWith("token.php") -> baseUrl
+                uploads.containsKey(path) -> uploads.getValue(path)
+                else -> {
+                    val r = read(ex)
+                    val key = r.p("ct") + "/" + r.p("ac")
+                    routes[key]?.invoke(r) ?: fail("Unknown route $key")
+                }
+            }
+        } catch (e: Exception) {
+            fail("Server error: $e")
+        }
+        val (type, body) = when (out) {
+            is ByteArray -> "image/jpeg" to out
+            is String -> "text/plain; charset=utf-8" to out.toByteArray()
+            else -> "application/json; charset=utf-8" to gson.toJson(out).replace("{base}", baseUrl).toByteArray()
+        }
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(200, body.size.toLong())
+        ex.responseBody.use { it.write(body) }
+    }
+
+    private fun read(ex: HttpExchange): Req {
+        val params = LinkedHashMap<String, MutableList<String>>()
+        val files = HashMap<String, ByteArray>()
+        fun add(k: String, v: String) = params.getOrPut(k) { ArrayList() }.add(v)
+        fun form(s: String?) = s?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            add(URLDecoder.decode(it.substringBefore('='), "UTF-8"), URLDecoder.decode(it.substringAfter('=', ""), "UTF-8"))
+        }
+        form(ex.requestURI.rawQuery)
+        val body = ex.requestBody.readBytes()
+        val ctype = ex.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (ctype.startsWith("multipart/")) {
+            val text = String(body, Charsets.ISO_8859_1)
+            text.split("--" + ctype.substringAfter("boundary=").trim('"')).forEach { part ->
+                val head = part.substringBefore("\r\n\r\n")
+                val name = Regex(";\\s*name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+                val bytes = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+                if ("filename=" in head) files[name] = bytes else add(name, String(bytes, Charsets.UTF_8))
+            }
+        } else if (body.isNotEmpty()) {
+            form(String(body, Charsets.UTF_8))
+        }
+        return Req(params, files)
+    }
+
+    companion object {
+        private val gson = GsonBuilder().disableHtmlEscaping().create()
+
+        /** Starts a fresh stand-in (data reloaded, no sessions) on 127.0.0.1 and a free port. */
+        @JvmStatic
+        fun start(): BackendStub {
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            return BackendStub(server).also { stub ->
+                server.createContext("/") { stub.handle(it) }
+                server.start()
+            }
+        }
+
+        /** Runs the stand-in on its own until the process is stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            println("Backend stand-in at " + start().baseUrl)
+        }
+    }
+}
