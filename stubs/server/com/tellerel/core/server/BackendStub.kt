@@ -98,10 +98,11 @@ class BackendStub private constructor(private val server: HttpServer) {
 
     private fun game(g: JsonObject, u: String?) = g.with("shoucang" to if (marks.contains("fav:1:$u:${g.s("id")}")) "1" else "0")
 
-    private fun games(r: Req, filter: (JsonObject) -> Boolean = { true }): List<JsonObject> {
-        val type = r.p("type").takeUnless { it == "" || it == "0" }
+    /** Games of category `type` (when [byType]; home routes send a section type instead) matching `keyword`. */
+    private fun games(r: Req, byType: Boolean = true): List<JsonObject> {
+        val type = r.p("type").takeUnless { it == "" || it == "0" || !byType }
         val key = r.p("keyword")
-        return items("games").filter { (type == null || it.s("type") == type) && it.s("name").contains(key, true) && filter(it) }
+        return items("games").filter { (type == null || it.s("type") == type) && it.s("name").contains(key, true) }
             .map { game(it, uid(r)) }
     }
 
@@ -189,7 +190,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         list("marks").forEach { marks.add(it.asString) }
 
         // start-up and configuration
-        route("app/config2022", "app/get_config") { ok(db["config"]) }
+        route("app/config2022") { ok(db["config"]) }
         route("app/welcome") { ok(db["launch"]) }
         route("app/pop") { ok(db["pop"]) }
         route("app/isupdate") { r -> ok(db["update"].asJsonObject.with("update" to (r.int("versionCode", 0) < db["update"].asJsonObject.get("versionCode").asInt))) }
@@ -198,21 +199,21 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/trade_config") { ok(db["tradeConfig"]) }
 
         // home
-        route("newapp/index") { r -> bean(db["home"].asJsonObject.with("games" to games(r).sortedBy { it.get("rank").asInt }.take(6))) }
-        route("app2022/app") { r -> bean(db["homeV2"].asJsonObject.with("games" to games(r).take(6))) }
+        route("newapp/index") { r -> bean(db["home"].asJsonObject.with("games" to games(r, false).sortedBy { it.get("rank").asInt }.take(6))) }
+        route("app2022/app") { r -> bean(db["homeV2"].asJsonObject.with("games" to games(r, false).take(6))) }
         route("app2022/index") { ok(obj("banner" to db["home"].asJsonObject["banner"], "news" to items("news"))) }
         route("app2022/index_category") { bean(obj("list" to items("categories"))) }
         route("app2022/nav") { r -> page(items("nav"), r) }
         route("app2022/welfare") { r -> page(items("fuli"), r) }
         route("app2022/game_category") { r -> page(items("categories").map { c -> c.with("list" to items("games").filter { it.s("type") == c.s("id") }) }, r) }
-        route("app2022/you_like") { r -> ok(games(r).firstOrNull()) }
-        route("app2022/game_list", "app2022/popularity", "app2022/rqyx", "app2022/jpyx") { r -> ok(obj("list" to games(r).sortedBy { it.get("rank").asInt })) }
-        route("app2022/zxsx", "h5/cw", "h5/list") { r -> ok(obj("list" to games(r).reversed())) }
+        route("app2022/you_like") { r -> ok(games(r, false).maxByOrNull { it.s("point").toDouble() }) }
+        route("app2022/game_list", "app2022/popularity", "app2022/rqyx", "app2022/jpyx") { r -> ok(obj("list" to games(r, false).sortedBy { it.get("rank").asInt })) }
+        route("app2022/zxsx", "h5/cw", "h5/list") { r -> ok(obj("list" to games(r, false).reversed())) }
         route("app/news") { r -> page(items("news").filter { r.p("classid") in listOf("", "0", it.s("classid")) }.reversed(), r) }
 
         // games
         route("app/fenlei", "app2022/fenlei") { r -> page(items("categories"), r) }
-        route("app/fenlei_game", "app2022/category_game", "app2022/search_info", "app/search") { r ->
+        route("app/fenlei_game", "app2022/category_game", "app2022/search_info") { r ->
             page(if (r.p("px") == "1") games(r).reversed() else games(r), r)   // px=1: newest first
         }
         route("app/paihang") { r -> page(games(r).sortedBy { it.get("rank").asInt }, r) }
@@ -223,7 +224,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/game_info2") { r -> page(items("servers").filter { it.s("gid") == r.p("id") }, r) }
         route("app/game_info3") { r -> page(items("trades").filter { it.s("gid") == r.p("id") && it.s("status") == "sale" }, r) }
         route("app/kf") { r -> page(items("servers").filter { r.p("type") in listOf("", it.s("type")) }, r) }
-        route("app2022/hot_so", "app/hot_so") { r -> page(items("hot"), r) }
+        route("app2022/hot_so") { r -> page(items("hot"), r) }
         route("app/reservation_del") { r ->
             withUser(r) { u -> if (marks.remove("resv:${u.s("id")}:${r.p("id")}")) ok("", "Reservation cancelled") else fail("Not reserved") }
         }
@@ -287,7 +288,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/trade_my_del") { r ->
             withUser(r) { u -> if (list("trades").remove(items("trades").firstOrNull { it.s("id") == r.p("id") && it.s("seller") == u.s("id") })) ok("", "Removed") else fail("No such account of yours") }
         }
-        route("app/trade_buy", "app/trade_pay", "card/buy", "app/mall_buy") { r -> withUser(r) { fail("Order not paid") } }
+        route("app/trade_buy", "app/trade_pay", "card/buy") { r -> withUser(r) { fail("Order not paid") } }
 
         // favourites (type 1 game, 2 trade), known to the app's missing code only: collect, collect_list
         route("app/collect") { r -> withUser(r) { u -> marks.add("fav:${r.int("type", 1)}:${u.s("id")}:${r.p("id")}"); ok("", "Added to favourites") } }
