@@ -140,7 +140,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         return c.with(
             "user_name" to author?.s("petName"), "touxiang" to author?.s("face"),
             "zan" to (c.get("zan").asInt + if (liked) 1 else 0).toString(), "is_zan" to liked,
-            "num" to replies.size.toString(), "list" to replies.map { comment(it, u) }
+            "num" to replies.size.toString(), "son" to replies.map { comment(it, u) }
         )
     }
 
@@ -219,7 +219,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/paihang") { r -> page(games(r).sortedBy { it.get("rank").asInt }, r) }
         route("app/game_info", "app/game_info1") { r -> find("games", r.p("id"))?.let { ok(game(it, uid(r))) } ?: fail("No such game") }
         route("app/gameinfo_content", "app2022/game_top") { r ->
-            find("games", r.p("id"))?.let { bean(obj("data" to game(it, uid(r)))) } ?: fail("No such game")
+            find("games", r.p("id"))?.let { bean(obj("content" to it.s("content"), "data" to game(it, uid(r)))) } ?: fail("No such game")
         }
         route("app/game_info2") { r -> page(items("servers").filter { it.s("gid") == r.p("id") }, r) }
         route("app/game_info3") { r -> page(items("trades").filter { it.s("gid") == r.p("id") && it.s("status") == "sale" }, r) }
@@ -375,7 +375,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("wap/task") { r ->
             withUser(r) { u ->
                 val tasks = items("tasks").map { it.with("ok" to if (marks.contains("task:${u.s("id")}:${it.s("id")}")) "1" else "0") }
-                bean(obj("newData" to tasks.filter { it.s("kind") == "new" }, "jichu" to tasks.filter { it.s("kind") == "jichu" }))
+                bean(obj("data" to obj("new" to tasks.filter { it.s("kind") == "new" }, "jichu" to tasks.filter { it.s("kind") == "jichu" })))
             }
         }
         route("app/task_get") { r ->
@@ -451,21 +451,21 @@ class BackendStub private constructor(private val server: HttpServer) {
             withUser(r) { u -> page(items("smalls").filter { it.s("owner") == u.s("id") }.map { s -> obj("uid" to s.s("id"), "user_name" to s.s("user_name"), "reg_time" to s.s("reg_time"), "data" to listOf(s.with("gname" to find("games", s.s("gid"))?.s("name")))) }, r) }
         }
         route("recover/list") { r ->
-            user(r)?.let { u -> recoverBean(items("smalls").filter { s -> s.s("owner") == u.s("id") && recovers.none { it.s("small_uid") == s.s("id") && it.s("check") != "2" } }.map { recoverItem(it, "0") }) }
+            user(r)?.let { u -> recoverBean(items("smalls").filter { s -> s.s("owner") == u.s("id") && recovers.none { it.s("small_uid") == s.s("id") && it.s("status") != "2" } }.map { recoverItem(it, "0") }) }
                 ?: fail("Please log in")
         }
         route("recover/order") { r -> user(r)?.let { u -> recoverBean(recovers.filter { it.s("uid") == u.s("id") }.reversed()) } ?: fail("Please log in") }
         route("recover/add") { r ->
             withUser(r) { u ->
                 val s = items("smalls").firstOrNull { it.s("id") == r.p("small_uid") && it.s("owner") == u.s("id") }
-                if (s == null || recovers.any { it.s("small_uid") == s.s("id") && it.s("check") != "2" }) fail("This account cannot be recycled")
+                if (s == null || recovers.any { it.s("small_uid") == s.s("id") && it.s("status") != "2" }) fail("This account cannot be recycled")
                 else { recovers.add(recoverItem(s, "1").with("id" to newId("r"), "uid" to u.s("id"), "small_uid" to s.s("id"))); ok("", "Recycle order placed") }
             }
         }
-        route("recover/cancel") { r ->   // check: 0 can recycle, 1 pending, 2 cancelled
+        route("recover/cancel") { r ->   // status: 0 can recycle, 1 pending, 2 cancelled
             withUser(r) { u ->
-                val o = recovers.firstOrNull { it.s("id") == r.p("id") && it.s("uid") == u.s("id") && it.s("check") == "1" }
-                if (o == null) fail("No such pending order") else { o.addProperty("check", "2"); o.addProperty("content", r.p("content")); ok("", "Cancelled") }
+                val o = recovers.firstOrNull { it.s("id") == r.p("id") && it.s("uid") == u.s("id") && it.s("status") == "1" }
+                if (o == null) fail("No such pending order") else { o.addProperty("status", "2"); o.addProperty("content", r.p("content")); ok("", "Cancelled") }
             }
         }
         route("app/small_del") { r ->
@@ -535,9 +535,9 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
     }
 
-    private fun recoverItem(s: JsonObject, check: String): JsonObject {
+    private fun recoverItem(s: JsonObject, status: String): JsonObject {
         val g = find("games", s.s("gid"))
-        return s.with("gname" to g?.s("name"), "icon" to g?.s("icon"), "pay" to s.s("paymoney"), "check" to check)
+        return s.with("gname" to g?.s("name"), "icon" to g?.s("icon"), "pay" to s.s("paymoney"), "status" to status, "check" to false)
     }
 
     // ---- HTTP ----
