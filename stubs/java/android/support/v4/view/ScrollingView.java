@@ -1,0 +1,5 @@
+// Shim for the old support-library ScrollingView that SmartRefreshLayout 2.1.0 names (no Jetifier in this build).
+package android.support.v4.view;
+
+public interface ScrollingView {
+}
