@@ -113,11 +113,12 @@ fun setVisibleOrGone(view: View, visible: Boolean) {
 
 private var lastSafeClick = 0L
 
-/** A click listener that ignores a second click within half a second, and needs a logged-in user. */
+/** A click listener that ignores a second click within half a second. */
+@Suppress("UNUSED_PARAMETER")
 fun View.setOnSafeClickListener(context: Context, block: () -> Unit) {
     setOnClickListener {
         val now = System.currentTimeMillis()
-        if (now - lastSafeClick >= 500 && CommonUtils.checkLogin(context)) {
+        if (now - lastSafeClick >= 500) {
             lastSafeClick = now
             block()
         }
