@@ -45,13 +45,13 @@ object AccountRepository : AccountApi {
 
     override fun verifyCode(phone: String, code: String, sessionid: String, listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().bindPhone("/?ct=user&ac=bind_phone", uid, time, sign(time), phone, code, sessionid, sub).enqueue(UnbindCallback(listener))
+        api().bindPhone("/?ct=app&ac=bind_phone", uid, time, sign(time), phone, code, sessionid, sub).enqueue(UnbindCallback(listener))
     }
 
     /** Removes a favourite (type 2) or another kept item. */
     override fun updateStatus(id: String, type: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().setItemType("/?ct=user&ac=collect_del", uid, id, type, time, sign(time), sub).enqueue(CancelCallback(listener))
+        api().setItemType("/?ct=app&ac=collect_del", uid, id, type, time, sign(time), sub).enqueue(CancelCallback(listener))
     }
 
     override fun updateContact(value: String, id: String, listener: ResultListener) {
@@ -71,18 +71,18 @@ object AccountRepository : AccountApi {
     /** Keeps a game (type 2: as a favourite). */
     override fun bindAccount(id: String, type: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().setGameType("/?ct=user&ac=collect_add", uid, id, type, time, sign(time), sub).enqueue(UnbindResultCallback(listener))
+        api().setGameType("/?ct=app&ac=collect", uid, id, type, time, sign(time), sub).enqueue(CancelCallback(listener))
     }
 
     /** The user's sub-accounts with the games played on each. */
     override fun loadGames(listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().getSmallAccounts("/?ct=user&ac=small_list", uid, time, sign(time), sub).enqueue(PageCallback(listener))
+        api().getSmallAccounts("/?ct=app&ac=small_list", uid, time, sign(time), sub).enqueue(PageCallback(listener))
     }
 
     override fun loadSmallAccountPage(type: Int, p: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().getCollections("/?ct=user&ac=collect_list", uid, type, p, time, sign(time), sub).enqueue(CollectionListCallback(listener))
+        api().getCollections("/?ct=app&ac=collect_list", uid, type, p, time, sign(time), sub).enqueue(CollectionListCallback(listener))
     }
 
     override fun loadGameById(id: String, listener: ResultListener) {
@@ -97,7 +97,7 @@ object AccountRepository : AccountApi {
     /** Deletes a sub-account. */
     override fun loadSmallAccount(smallId: String, listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().removeSmallAccount("/?ct=user&ac=small_del", uid, time, sign(time), smallId, sub).enqueue(CancelCallback(listener))
+        api().removeSmallAccount("/?ct=app&ac=small_del", uid, time, sign(time), smallId, sub).enqueue(CancelCallback(listener))
     }
 
     override fun loadCoupons(type: Int, p: Int, listener: ResultListener) {
@@ -107,13 +107,13 @@ object AccountRepository : AccountApi {
 
     override fun loadAccountInfo(listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().getUserInfo("/?ct=user&ac=info", uid, time, sign(time), sub).enqueue(UserInfoFetchCallback(listener))
+        api().getUserInfo("/?ct=app&ac=user_info", uid, time, sign(time), sub).enqueue(UserInfoFetchCallback(listener))
     }
 
     /** The user's gifts: onBean gets the ArrayList<Gift>. */
     override fun loadSettings(listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().getGifts("/?ct=user&ac=my_lb", uid, time, sign(time), sub).enqueue(GiftListCallback(listener))
+        api().getGifts("/?ct=app&ac=my_gift", uid, time, sign(time), sub).enqueue(GiftListCallback(listener))
     }
 
     override fun loadBindInfo(listener: ResultListener) {
@@ -146,12 +146,12 @@ object AccountRepository : AccountApi {
     }
 
     override fun sendSmsCode(phone: String, type: Int, listener: ResultListener) {
-        api().requestSmsCode("/?ct=app&ac=mobile_code", phone, type, sub).enqueue(FetchStringCallback(listener))
+        api().requestSmsCode("/?ct=app&ac=send_sms", phone, type, sub).enqueue(FetchStringCallback(listener))
     }
 
     override fun changePassword(oldPassword: String, password: String, rePassword: String, listener: ResultListener) {
         val time = TimeUtils.timestamp()
-        api().changePassword("/?ct=user&ac=edit_passwd", uid, oldPassword, password, rePassword, time, sign(time), sub).enqueue(CancelCallback(listener))
+        api().changePassword("/?ct=app&ac=change_passwd", uid, oldPassword, password, rePassword, time, sign(time), sub).enqueue(CancelCallback(listener))
     }
 
     /** Registers and logs the new user in: the returned uid is stored. */
@@ -167,13 +167,13 @@ object AccountRepository : AccountApi {
 
     override fun fetchUserInfo(id: String, listener: () -> Unit) {
         val time = TimeUtils.timestamp()
-        api().getUserInfo("/?ct=user&ac=info", id, time, CommonUtils.sign(id + time + "YOUR_SIGN_SALT"), sub).enqueue(UserInfoFetchCallback(object : ResultListener {
+        api().getUserInfo("/?ct=app&ac=user_info", id, time, CommonUtils.sign(id + time + "YOUR_SIGN_SALT"), sub).enqueue(UserInfoFetchCallback(object : ResultListener {
             override fun onBean(bean: Any) = listener()
         }))
     }
 
     override fun resetPassword(phone: String?, email: String?, code: String, sessionid: String, password: String, listener: ResultListener) {
-        api().resetPassword("/?ct=app&ac=forget_passwd", phone, email, code, sessionid, password, sub).enqueue(CancelCallback(listener))
+        api().resetPassword("/?ct=app&ac=reset_passwd", phone, email, code, sessionid, password, sub).enqueue(CancelCallback(listener))
     }
 
     override fun checkNickname(value: String, listener: ResultListener) {
