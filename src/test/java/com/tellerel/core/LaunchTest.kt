@@ -1,23 +1,55 @@
 package com.tellerel.core
 
+import com.tellerel.core.StartApp.Companion.pointAt
+import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.api.AppSettings
+import com.tellerel.core.server.BackendStub
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun setUp() {
+        backend = BackendStub.start()
+        pointAt(backend)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
 
     @Test
-    fun launcherOpensMainScreen() {
+    fun agreementThenStartSequenceOpensMainScreen() {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val next = shadowOf(launch).nextStartedActivity
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv3).performClick()
+        val next = waitFor { shadowOf(launch).nextStartedActivity }!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(true, AppSettings.surePact)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(R.id.navigation, main.binding.navigation.id)
+    }
+
+    @Test
+    fun configFailureStopsWithItsMessage() {
+        AppSettings.surePact = true
+        backend.stop()
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val message = "APP配置文件加载失败,请连接网络后重新进入APP"
+        assertEquals(message, waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(message, launch.binding.tvName.text.toString())
+        assertNull(shadowOf(launch).nextStartedActivity)
     }
 }

@@ -24,7 +24,8 @@ import kotlin.random.Random
  */
 class BackendStub private constructor(private val server: HttpServer) {
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+    /** A base with a path, as the app's stored ones have: the app appends "/?ct=.." to it. */
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/app/"
 
     private val db = JsonParser.parseString(
         BackendStub::class.java.getResource("backend-data.json")!!.readText()
@@ -531,7 +532,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/upload") { r ->
             val image = r.files["image"]
             if (user(r) == null || image == null) fail("Upload failed")
-            else ("upload/" + newId("i") + ".jpg").also { uploads["/$it"] = image }.let { baseUrl + it }
+            else ("upload/" + newId("i") + ".jpg").also { uploads[it.substringAfter('/')] = image }.let { baseUrl + it }
         }
     }
 
@@ -547,7 +548,7 @@ class BackendStub private constructor(private val server: HttpServer) {
             val path = ex.requestURI.path
             when {
                 path.endsWith("token.php") -> baseUrl
-                uploads.containsKey(path) -> uploads.getValue(path)
+                uploads.containsKey(path.substringAfterLast('/')) -> uploads.getValue(path.substringAfterLast('/'))
                 else -> {
                     val r = read(ex)
                     val key = r.p("ct") + "/" + r.p("ac")

@@ -2,6 +2,8 @@ package com.tellerel.core.utils
 
 import android.app.AlertDialog
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import com.tellerel.core.MyApplication
@@ -28,7 +30,9 @@ object CommonUtils {
     fun mainApi(): MainApi {
         val base = ApiConfig.BASEURL
         if (api == null || apiBase != base) {
+            // Callbacks run on the main thread, as Retrofit delivers them on a device.
             api = Retrofit.Builder().baseUrl(base).client(OkHttpClient())
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create()).build().create(MainApi::class.java)
             apiBase = base
         }
