@@ -17,7 +17,7 @@ import com.tellerel.core.R;
 public class CouponItemBinding3 extends ItemCouponBinding2  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,12 +37,12 @@ public class CouponItemBinding3 extends ItemCouponBinding2  {
         sViewsWithIds.put(R.id.get, 7);
     }
 
-    public CouponItemBinding3(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public CouponItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 8 bound views, slots 0 through 7, and the private constructor reads
         // every one of them.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CouponItemBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CouponItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
@@ -60,8 +60,8 @@ public class CouponItemBinding3 extends ItemCouponBinding2  {
         this.typeView.setTag(null);
         this.title1View.setTag(null);
         this.jianView.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -69,7 +69,7 @@ public class CouponItemBinding3 extends ItemCouponBinding2  {
      * mDirtyFlags under the same lock.
      */
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class CouponItemBinding3 extends ItemCouponBinding2  {
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.coupon == variableId) {
                 setCoupon((com.tellerel.core.beans.Coupon) variable);
@@ -94,31 +94,31 @@ public class CouponItemBinding3 extends ItemCouponBinding2  {
     public void setCoupon(@Nullable com.tellerel.core.beans.Coupon Coupon) {
         this.mCoupon = Coupon;
         synchronized(this) {
-            // Bit 0x1 marks the coupon as changed, so that k0() re-reads its fields.
+            // Bit 0x1 marks the coupon as changed, so that executeBindings() re-reads its fields.
             mDirtyFlags |= 0x1L;
         }
-        k(BR.coupon);
-        super.k1();
+        notifyPropertyChanged(BR.coupon);
+        super.requestRebind();
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigning 0x2 replaces the current flags instead of adding to them. Any change
-                // that is pending is still covered, because k0() refreshes all views when either
+                // that is pending is still covered, because executeBindings() refreshes all views when either
                 // bit of 0x3 is set.
                 mDirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         // The flags are copied and then zeroed under the lock. A change that arrives during the
         // update therefore sets a fresh bit and triggers another pass.
         long dirtyFlags = 0;
@@ -154,11 +154,11 @@ public class CouponItemBinding3 extends ItemCouponBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.s.f0.A(this.mboundView4, coupontitle2);
-            androidx.databinding.s.f0.A(this.mboundView5, coupontitle3);
-            androidx.databinding.s.f0.A(this.typeView, coupontype);
-            androidx.databinding.s.f0.A(this.title1View, coupontitle1);
-            androidx.databinding.s.f0.A(this.jianView, couponjian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, coupontitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, coupontitle3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, coupontype);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title1View, coupontitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jianView, couponjian);
         }
     }
     /* flag mapping

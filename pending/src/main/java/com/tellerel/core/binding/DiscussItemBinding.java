@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.s.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellerel.core.BR;
@@ -25,7 +25,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class DiscussItemBinding extends ItemMyDiscussBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
@@ -35,14 +35,14 @@ public class DiscussItemBinding extends ItemMyDiscussBinding  {
     private long dirtyFlags = -1;
 
 
-    public DiscussItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DiscussItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: 0 is the root, 1 to 5 are bound views, and 6 to 8 are reached only by id
         // through viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 9, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,17 +52,17 @@ public class DiscussItemBinding extends ItemMyDiscussBinding  {
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind flag, which makes k0 apply every field even with no Discuss
             // set.
             dirtyFlags = 2;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setDiscuss((Discuss) variable);
@@ -80,17 +80,17 @@ public class DiscussItemBinding extends ItemMyDiscussBinding  {
         // Flag 0x1 records a new Discuss; it is set under the same lock that k0 uses to clear the
         // flags.
         synchronized(this) { dirtyFlags |= 0x1L; }
-        k(BR.item);
-        super.k1();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,10 +120,10 @@ public class DiscussItemBinding extends ItemMyDiscussBinding  {
             // Each text view gets the getter paired with it here rather than the one its name
             // suggests: nameText shows the time, timeText the content, replyText the game and
             // likeText the summary.
-            f0.A(this.nameText, discussTime);
-            f0.A(this.timeText, discussContent);
-            f0.A(this.replyText, discussGame);
-            f0.A(this.likeText, discussSummary);
+            TextViewBindingAdapter.setText(this.nameText, discussTime);
+            TextViewBindingAdapter.setText(this.timeText, discussContent);
+            TextViewBindingAdapter.setText(this.replyText, discussGame);
+            TextViewBindingAdapter.setText(this.likeText, discussSummary);
         }
     }
     // dirty flag
@@ -140,7 +140,7 @@ public class DiscussItemBinding extends ItemMyDiscussBinding  {
         viewsWithIds.put(R.id.ivChosen, 7);
         viewsWithIds.put(R.id.tvDelete, 8);
     }
-    private DiscussItemBinding(e_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private DiscussItemBinding(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[6]
             , (ImageView) bindings[7]
@@ -159,7 +159,7 @@ public class DiscussItemBinding extends ItemMyDiscussBinding  {
         this.timeText.setTag(null);
         this.replyText.setTag(null);
         this.likeText.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -66,14 +66,14 @@ public abstract class FragWealFunctionItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // ViewDataBinding.inflate handles attaching, so unlike the view bindings here this class has
     // no addView step.
-    return ViewDataBinding.inflate(inflater, R.layout.frag_weal_function_item, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frag_weal_function_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragWealFunctionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.frag_weal_function_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frag_weal_function_item, null, false, component);
   }
 
   public static FragWealFunctionItemBinding bind(@NonNull View view) {

@@ -76,14 +76,14 @@ public abstract class FragmentDailytaskBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDailytaskBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from f_2.i(), so callers that pass no component all share it.
-    return inflate(inflater, androidx.databinding.f_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), so callers that pass no component all share it.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDailytaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentDailytaskBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component.
    */
   public static FragmentDailytaskBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -93,12 +93,12 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
         this.tvDate.setTag(null);
         this.tvLabelD.setTag(null);
         this.tvLabelE.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,13 +109,13 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
 
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is the bit for everything invalidated. Together with 0x1 and 0x2 it falls inside
             // the 0x7 mask that k0 tests.
             mDirtyFlags = 4;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -141,9 +141,9 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
             // runs.
             mDirtyFlags |= 0x2L;
         }
-        k(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules a rebind. The values are read later in k0, not here.
-        super.k1();
+        super.requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a change arriving during the rebind
@@ -233,11 +233,11 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             BindingAdapters.loadImage(this.ivShare, dealDataValueIcon);
-            TextViewBindingAdapter.A(this.tvServer, dealDataValueIntroduction);
-            TextViewBindingAdapter.A(this.tvPlatform, dealDataValueGname);
-            TextViewBindingAdapter.A(this.tvDate, dealDataValueType);
-            TextViewBindingAdapter.A(this.tvLabelD, dealDataValuePetname);
-            TextViewBindingAdapter.A(this.tvLabelE, dealDataValueShiming);
+            TextViewBindingAdapter.setText(this.tvServer, dealDataValueIntroduction);
+            TextViewBindingAdapter.setText(this.tvPlatform, dealDataValueGname);
+            TextViewBindingAdapter.setText(this.tvDate, dealDataValueType);
+            TextViewBindingAdapter.setText(this.tvLabelD, dealDataValuePetname);
+            TextViewBindingAdapter.setText(this.tvLabelE, dealDataValueShiming);
         }
     }
 }

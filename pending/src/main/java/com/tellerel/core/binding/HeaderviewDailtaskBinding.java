@@ -26,14 +26,14 @@ public abstract class HeaderviewDailtaskBinding extends ViewDataBinding {
 
   @NonNull
   public static HeaderviewDailtaskBinding inflate(@NonNull LayoutInflater inflater) {
-    // Without a component argument, the default from f_2.i() is used.
-    return inflate(inflater, androidx.databinding.f_2.i());
+    // Without a component argument, the default from DataBindingUtil.getDefaultComponent() is used.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HeaderviewDailtaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class HeaderviewDailtaskBinding extends ViewDataBinding {
   }
 
   public static HeaderviewDailtaskBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

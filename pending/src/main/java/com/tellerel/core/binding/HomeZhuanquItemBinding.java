@@ -50,14 +50,14 @@ public abstract class HomeZhuanquItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeZhuanquItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // The overloads without a component fall back to the default component that f_2.i() returns.
-    return inflate(inflater, androidx.databinding.f_2.i());
+    // The overloads without a component fall back to the default component that DataBindingUtil.getDefaultComponent() returns.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomeZhuanquItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,23 +66,23 @@ public abstract class HomeZhuanquItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // R0 creates the concrete subclass for this layout id. The cast to this type relies on the
     // layout being item_home_zhuanqu.
-    return ViewDataBinding.R0(inflater, R.layout.item_home_zhuanqu, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_zhuanqu, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeZhuanquItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.R0(inflater, R.layout.item_home_zhuanqu, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_zhuanqu, null, false, component);
   }
 
   public static HomeZhuanquItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static HomeZhuanquItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that has already been inflated. It must come from item_home_zhuanqu.
-    return ViewDataBinding.h0(component, view, R.layout.item_home_zhuanqu);
+    return ViewDataBinding.bind(component, view, R.layout.item_home_zhuanqu);
   }
 }

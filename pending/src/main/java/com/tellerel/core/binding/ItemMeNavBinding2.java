@@ -18,7 +18,7 @@ import com.tellerel.core.R;
 public class ItemMeNavBinding2 extends ItemMeNavBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
     // bit 0 (0x1L): nav changed, bit 1 (0x2L): full rebind requested
     private long mDirtyFlags = -1L;
 
-    public ItemMeNavBinding2(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ItemMeNavBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMeNavBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMeNavBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -58,7 +58,7 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
                 // adding to them.
                 mDirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -90,9 +90,9 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(BR.nav);
+        notifyPropertyChanged(BR.nav);
         // Schedules a rebind after marking bit 0 and notifying listeners that nav changed.
-        super.k1();
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.s.f0.A(this.tvTitle, navTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, navTitle);
         }
     }
 }

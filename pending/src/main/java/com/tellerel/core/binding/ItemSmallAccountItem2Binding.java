@@ -57,13 +57,13 @@ public abstract class ItemSmallAccountItem2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemSmallAccountItem2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSmallAccountItem2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemSmallAccountItem2Binding extends ViewDataBinding {
   }
 
   public static ItemSmallAccountItem2Binding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.tellerel.core.R;
 import com.tellerel.core.beans.Weal;
@@ -28,14 +28,14 @@ public abstract class ItemWealTopBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWealTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from f_2.i(); the deprecated overloads let callers
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the deprecated overloads let callers
         // pass their own.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemWealTopBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemWealTopBinding extends ViewDataBinding {
     }
 
     public static ItemWealTopBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

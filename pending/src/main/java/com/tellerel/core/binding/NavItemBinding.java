@@ -42,7 +42,7 @@ public class NavItemBinding extends MeNavItemBinding  {
         this.iconView.setTag(null);
         this.nameView = (android.widget.TextView) bindings[2];
         this.nameView.setTag(null);
-        w1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class NavItemBinding extends MeNavItemBinding  {
                 // Forces a full rebind on the next pass, whatever bits were set before.
                 mDirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class NavItemBinding extends MeNavItemBinding  {
             // Only marks the views dirty; the views change later, when the pending bindings run.
             mDirtyFlags |= 0x1L;
         }
-        k(BR.data);
-        super.k1();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class NavItemBinding extends MeNavItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.iconView, navIcon);
-            androidx.databinding.s.f0.A(this.nameView, navName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, navName);
         }
     }
 

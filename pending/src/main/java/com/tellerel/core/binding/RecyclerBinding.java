@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellerel.core.R;
@@ -19,7 +19,7 @@ import com.tellerel.core.R;
 public class RecyclerBinding extends ItemHomeRecycleBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
@@ -29,14 +29,14 @@ public class RecyclerBinding extends ItemHomeRecycleBinding  {
     private long dirtyFlags = -1;
 
 
-    public RecyclerBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public RecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 is the LinearLayout root, 1 is tv1 and 2 is rev, following the id map in the
         // static block.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,16 +46,16 @@ public class RecyclerBinding extends ItemHomeRecycleBinding  {
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only flag 0x1 exists, and it is never read; k0 just clears it.
             dirtyFlags = 1;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for every variableId even though nothing is stored.
         return variableSet;
@@ -63,12 +63,12 @@ public class RecyclerBinding extends ItemHomeRecycleBinding  {
 
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -83,12 +83,12 @@ public class RecyclerBinding extends ItemHomeRecycleBinding  {
         viewsWithIds.put(R.id.tv1, 1);
         viewsWithIds.put(R.id.rev, 2);
     }
-    private RecyclerBinding(e_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private RecyclerBinding(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The superclass takes the RecyclerView from slot 2 and the TextView from slot 1.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

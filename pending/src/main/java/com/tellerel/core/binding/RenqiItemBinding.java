@@ -50,7 +50,7 @@ public class RenqiItemBinding extends HomeH5Game1Binding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstText.setTag(null);
-        w1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class RenqiItemBinding extends HomeH5Game1Binding  {
                 // views.
                 mDirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -93,8 +93,8 @@ public class RenqiItemBinding extends HomeH5Game1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(BR.data);
-        super.k1();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RenqiItemBinding extends HomeH5Game1Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.image, renqiIcon);
-            androidx.databinding.s.f0.A(this.firstText, renqiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, renqiName);
         }
     }
 

@@ -32,14 +32,14 @@ public abstract class ScanActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ScanActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component use the default component from f_2.i().
-    return inflate(inflater, androidx.databinding.f_2.i());
+    // Overloads without a component use the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ScanActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,23 +48,23 @@ public abstract class ScanActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Creates the concrete binding for act_scan. The result is cast to this type, so the layout id
     // must not change.
-    return ViewDataBinding.R0(inflater, R.layout.act_scan, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_scan, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ScanActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.R0(inflater, R.layout.act_scan, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_scan, null, false, component);
   }
 
   public static ScanActivityBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ScanActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from act_scan.
-    return ViewDataBinding.h0(component, view, R.layout.act_scan);
+    return ViewDataBinding.bind(component, view, R.layout.act_scan);
   }
 }

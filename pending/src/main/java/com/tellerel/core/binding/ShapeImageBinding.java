@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tellerel.core.BR;
@@ -18,7 +18,7 @@ import com.tellerel.core.binding2.BindingAdapters;
 public class ShapeImageBinding extends ItemCircleImgsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
@@ -28,13 +28,13 @@ public class ShapeImageBinding extends ItemCircleImgsBinding  {
     private long dirtyFlags = -1;
 
 
-    public ShapeImageBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ShapeImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects 1 view into the bindings array; index 0 is the root image view.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 1, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -44,17 +44,17 @@ public class ShapeImageBinding extends ItemCircleImgsBinding  {
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 marks a full rebind with no variable changed; k0 treats it like a changed
             // URL.
             dirtyFlags = 2;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.imageUrl == variableId) {
             // Any non-String value for imageUrl throws ClassCastException here.
@@ -73,17 +73,17 @@ public class ShapeImageBinding extends ItemCircleImgsBinding  {
         // Flag 0x1 records that the URL changed; the lock keeps it from racing with k0 clearing
         // the flags.
         synchronized(this) { dirtyFlags |= 0x1L; }
-        k(BR.imageUrl);
-        super.k1();
+        notifyPropertyChanged(BR.imageUrl);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and zeroed under the lock so that changes made during binding are
@@ -109,12 +109,12 @@ public class ShapeImageBinding extends ItemCircleImgsBinding  {
         viewsWithIds = null;
 
     }
-    private ShapeImageBinding(e_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ShapeImageBinding(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0);
         this.imageView = (ShapeableImageView) bindings[0];
         // The tag is cleared to null before the bindings are registered on root.
         this.imageView.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

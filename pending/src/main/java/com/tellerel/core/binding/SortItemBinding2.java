@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.s.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
@@ -21,19 +21,19 @@ import com.tellerel.core.beans.Sort;
 public class SortItemBinding2 extends ItemGameTypeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
     // dirty flag
     private long dirtyFlags = -1L;
 
-    public SortItemBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SortItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects 3 views: 0 is the layout root, 1 is the name text, and 2 is the view with id
         // R.id.view.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
-    private SortItemBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private SortItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[1]
@@ -41,11 +41,11 @@ public class SortItemBinding2 extends ItemGameTypeBinding  {
             );
         this.gameTypeLayout.setTag(null);
         this.gameTypeName.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,16 +55,16 @@ public class SortItemBinding2 extends ItemGameTypeBinding  {
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 forces a rebind of everything even when sort has not been set.
                 dirtyFlags = 2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             // Only BR.item is accepted, and it must be a Sort or the cast throws.
@@ -83,17 +83,17 @@ public class SortItemBinding2 extends ItemGameTypeBinding  {
             // 0x1 marks sort as changed; the lock pairs with the read-and-clear in k0.
             dirtyFlags |= 0x1L;
         }
-        k(BR.item);
-        super.k1();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are swapped to 0 under the lock, so any set that lands during binding
@@ -110,7 +110,7 @@ public class SortItemBinding2 extends ItemGameTypeBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.A(this.gameTypeName, sortItemName);
+            TextViewBindingAdapter.setText(this.gameTypeName, sortItemName);
         }
     }
     static {

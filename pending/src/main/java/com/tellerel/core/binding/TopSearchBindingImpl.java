@@ -52,13 +52,13 @@ public class TopSearchBindingImpl extends HomeNewFragmentBinding {
 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w1(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pending pass runs.
-        S0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Starts at -1, so it reports pending bindings until k0 clears the flags.
             if (mDirtyFlags != 0) {
@@ -70,11 +70,11 @@ public class TopSearchBindingImpl extends HomeNewFragmentBinding {
 
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class TopSearchBindingImpl extends HomeNewFragmentBinding {
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

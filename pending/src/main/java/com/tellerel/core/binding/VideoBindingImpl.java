@@ -72,12 +72,12 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
         this.commentCountText.setTag(null);
         this.rootLayout.setTag(null);
         this.time.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,13 +88,13 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
 
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the bit for everything invalidated. It and the video bit 0x1 make up the 0x3
             // mask.
             mDirtyFlags = 2;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
             // The bit is ORed in, so a pending full invalidation is not lost.
             mDirtyFlags |= 0x1L;
         }
-        k(BR.video);
-        super.k1();
+        notifyPropertyChanged(BR.video);
+        super.requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -181,9 +181,9 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
                 if (videoIsZan) {
                     // The drawable chosen depends only on is_zan. It is loaded through the context
                     // of the time view.
-                    videoZanDrawable = AppCompatResources.d(time.getContext(), R.drawable.ic_zan_video_has);
+                    videoZanDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.ic_zan_video_has);
                 } else {
-                    videoZanDrawable = AppCompatResources.d(time.getContext(), R.drawable.ic_zan_video);
+                    videoZanDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.ic_zan_video);
                 }
                 // format R.string.playName with video.name
                 playNameText = String.format(moreText.getResources().getString(R.string.playName), videoName);
@@ -193,11 +193,11 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
             // The same icon URL is loaded into both the avatar and the cover image.
             BindingAdapters.loadImage(this.avatar, videoIcon);
             BindingAdapters.loadImage(this.coverImage, videoIcon);
-            TextViewBindingAdapter.A(this.commentCountText, videoSummary);
-            TextViewBindingAdapter.A(this.durationText, videoName);
-            TextViewBindingAdapter.A(this.likeText, videoGuanzhuText);
-            TextViewBindingAdapter.A(this.moreText, playNameText);
-            TextViewBindingAdapter.l(this.time, videoZanDrawable);
+            TextViewBindingAdapter.setText(this.commentCountText, videoSummary);
+            TextViewBindingAdapter.setText(this.durationText, videoName);
+            TextViewBindingAdapter.setText(this.likeText, videoGuanzhuText);
+            TextViewBindingAdapter.setText(this.moreText, playNameText);
+            TextViewBindingAdapter.setDrawableTop(this.time, videoZanDrawable);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.s.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
@@ -21,7 +21,7 @@ import com.tellerel.core.beans.VideoDiscuss;
 public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
@@ -31,13 +31,13 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
     private long dirtyFlags = -1;
 
 
-    public VideoDiscussBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public VideoDiscussBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 is the root, 1 is contentText and 2 is nameText.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,16 +47,16 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 forces a full rebind without any variable being set.
             dirtyFlags = 2;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setVideoDiscuss((VideoDiscuss) variable);
@@ -73,17 +73,17 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
         this.videoDiscuss = VideoDiscuss;
         // 0x1 marks a new VideoDiscuss; it is set under the lock shared with k0.
         synchronized(this) { dirtyFlags |= 0x1L; }
-        k(BR.item);
-        super.k1();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -106,8 +106,8 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // contentText receives the name with the suffix and nameText receives the content, the
             // reverse of their names.
-            f0.A(this.contentText, name);
-            f0.A(this.nameText, content);
+            TextViewBindingAdapter.setText(this.contentText, name);
+            TextViewBindingAdapter.setText(this.nameText, content);
         }
     }
     // dirty flag
@@ -120,7 +120,7 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
         viewsWithIds = null;
 
     }
-    private VideoDiscussBinding(e_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private VideoDiscussBinding(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -129,7 +129,7 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
         this.root.setTag(null);
         this.contentText.setTag(null);
         this.nameText.setTag(null);
-        w1(root);
-        S0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

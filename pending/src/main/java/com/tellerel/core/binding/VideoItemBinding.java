@@ -69,7 +69,7 @@ public class VideoItemBinding extends VideoPlayFragmentBinding  {
         this.tvCount.setTag(null);
         this.tvLike.setTag(null);
         this.tvDesc.setTag(null);
-        w1(root);
+        setRootTag(root);
         // Starting dirty makes the first executeBindings fill every view even when no Video has
         // been set yet.
         invalidateAll();
@@ -82,7 +82,7 @@ public class VideoItemBinding extends VideoPlayFragmentBinding  {
                 // executeBindings sets those again from the current value.
                 mDirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class VideoItemBinding extends VideoPlayFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(BR.data);
-        super.k1();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -220,12 +220,12 @@ public class VideoItemBinding extends VideoPlayFragmentBinding  {
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.ivThumb, videoIcon);
             // tvTime is filled with the pinglun field and tvLike with the share field; these views
             // are not fed from fields of the same name.
-            androidx.databinding.s.f0.A(this.tvTime, videoPinglun);
-            androidx.databinding.s.f0.A(this.tvTitle, videoName);
-            androidx.databinding.s.f0.A(this.tvCount, tvCountAndroidStringKonggeVideoPointVideoType);
-            androidx.databinding.s.f0.A(this.tvLike, videoShare);
-            androidx.databinding.s.f0.A(this.tvDesc, stringValueOfVideoZan);
-            androidx.databinding.s.f0.l(this.tvDesc, videoIs_zanTvDescAndroidDrawableVideoLike2VideoIs_zanTvDescAndroidDrawableVideoLike1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, videoPinglun);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, videoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, tvCountAndroidStringKonggeVideoPointVideoType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, videoShare);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, stringValueOfVideoZan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvDesc, videoIs_zanTvDescAndroidDrawableVideoLike2VideoIs_zanTvDescAndroidDrawableVideoLike1);
         }
     }
 
