@@ -78,7 +78,7 @@ public class ActivityVideoDetailBinding extends DynamicDiscussItemBinding {
 
     @Override
     public void setComment(@Nullable Pinglun comment) {
-        this.comment = comment;
+        this.mComment = comment;
         synchronized(this) {
             // Flag is set under the lock because executeBindings may read and clear it on another
             // thread.
@@ -99,7 +99,7 @@ public class ActivityVideoDetailBinding extends DynamicDiscussItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Pinglun comment = this.comment;
+        Pinglun comment = this.mComment;
         String commentTouxiang = null;
         String commentNum = null;
         String commentTime = null;

@@ -120,7 +120,7 @@ public class CommentBinding extends ItemDynamicDiscussBinding {
     public void setComment(@Nullable Pinglun.PingLunSon Comment) {
         // The field is written before the dirty bit is set, so a pending rebind always reads the
         // new value.
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class CommentBinding extends ItemDynamicDiscussBinding {
         java.lang.String commentUserName = null;
         java.lang.String commentTime = null;
         java.lang.String commentPoint = null;
-        com.tellerel.core.beans.Pinglun.PingLunSon Comment = comment;
+        com.tellerel.core.beans.Pinglun.PingLunSon Comment = mComment;
 
         // Mask 0x3 covers both the comment bit and the invalidate-all bit.
         if ((dirtyFlags & 0x3L) != 0) {

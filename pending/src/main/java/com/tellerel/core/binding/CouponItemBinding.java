@@ -88,7 +88,7 @@ public class CouponItemBinding extends ItemMycouponBinding {
     public void setCoupon(@Nullable MyCoupon coupon) {
         // The field is written before the flag is set, so a rebind that sees the flag also sees
         // the new coupon.
-        this.coupon = coupon;
+        this.mCoupon = coupon;
         synchronized(this) {
             dirtyFlags |= 1;
         }
@@ -110,7 +110,7 @@ public class CouponItemBinding extends ItemMycouponBinding {
         String couponJian = null;
         String couponName = null;
         String couponLimit = null;
-        MyCoupon coupon = this.coupon;
+        MyCoupon coupon = this.mCoupon;
 
         if ((dirtyFlags & 3) != 0) {
 

@@ -97,7 +97,7 @@ public class CouponItemBindingImpl extends com.tellerel.core.binding.CouponItemB
 
     @Override
     public void setCouponGame(@Nullable com.tellerel.core.beans.CouponGame CouponGame) {
-        this.couponGame = CouponGame;
+        this.mCouponGame = CouponGame;
         synchronized(this) {
             // Each setter sets only its own bit, so only the views that depend on that variable
             // are rebound.
@@ -108,7 +108,7 @@ public class CouponItemBindingImpl extends com.tellerel.core.binding.CouponItemB
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,10 +130,10 @@ public class CouponItemBindingImpl extends com.tellerel.core.binding.CouponItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.core.beans.CouponGame couponGame = this.couponGame;
+        com.tellerel.core.beans.CouponGame couponGame = this.mCouponGame;
         java.lang.String couponGameGetSize = null;
         java.lang.String couponGameGetType = null;
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean selected = this.mSelected;
         java.lang.String mboundView3AndroidStringKonggeCouponGameTypeCouponGameSize = null;
         java.lang.String couponGameGetName = null;
         java.lang.String couponGameGetIcon = null;

@@ -48,7 +48,7 @@ public class DailyTaskItemBinding  extends DailyItemBinding  {
             , (TextView) bindings[2]
             );
         // Tags are cleared after mapping so the tag values are no longer left on the views.
-        this.icon.setTag(null);
+        this.image.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -91,7 +91,7 @@ public class DailyTaskItemBinding  extends DailyItemBinding  {
 
     @Override
     public void setData(@Nullable DailyTaskNewBean.NewData.Jichu Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Flag 0 marks data changed; the lock keeps it from racing with executeBindings
             // clearing the flags.
@@ -115,7 +115,7 @@ public class DailyTaskItemBinding  extends DailyItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringDataTitle = null;
-        DailyTaskNewBean.NewData.Jichu data = this.data;
+        DailyTaskNewBean.NewData.Jichu data = this.mData;
         java.lang.String javaLangStringDataText = null;
         java.lang.String javaLangStringDataIcon = null;
 
@@ -134,7 +134,7 @@ public class DailyTaskItemBinding  extends DailyItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both flags map to the same views, so either change rebinds all three.
-            BindingAdapters.loadImage(this.icon, javaLangStringDataIcon);
+            BindingAdapters.loadImage(this.image, javaLangStringDataIcon);
             TextViewBindingAdapter.setText(this.mboundView3, javaLangStringDataText);
             TextViewBindingAdapter.setText(this.subtitle, javaLangStringDataTitle);
         }

@@ -80,8 +80,8 @@ public class DealDetailBinding extends ItemGameDetailDealBinding  {
         this.tvTotal.setTag(null);
         this.timeText.setTag(null);
         this.priceText.setTag(null);
-        this.discountText.setTag(null);
-        this.statusText.setTag(null);
+        this.percentText.setTag(null);
+        this.stateText.setTag(null);
         this.nameText.setTag(null);
         this.sizeText.setTag(null);
         setRootTag(root);
@@ -127,7 +127,7 @@ public class DealDetailBinding extends ItemGameDetailDealBinding  {
     public void setDeal(@Nullable Deal Deal) {
         // The field is written outside the lock, while the dirty bit is set inside it.
         // executeBindings reads mData after it has cleared the flags.
-        this.mData = Deal;
+        this.mDeal = Deal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class DealDetailBinding extends ItemGameDetailDealBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Deal deal = this.mData;
+        Deal deal = this.mDeal;
         String dataTime = null;
         String dataType = null;
         String dataIntroduction = null;
@@ -181,7 +181,7 @@ public class DealDetailBinding extends ItemGameDetailDealBinding  {
             // null time the text reads buytime + "null".
             buyTimeText = timeText.getResources().getString(R.string.buytime) + dataTime;
             String leijiText = dataLeiji + tvTotal.getResources().getString(R.string.kongge1);
-            yuanjiaText = statusText.getResources().getString(R.string.yuanjia) + dataYuanjia;
+            yuanjiaText = stateText.getResources().getString(R.string.yuanjia) + dataYuanjia;
             // The total is leiji + kongge1 + yuan. With leiji "30" it becomes "30" + kongge1 +
             // yuan.
             totalText = leijiText + tvTotal.getResources().getString(R.string.yuan);
@@ -194,8 +194,8 @@ public class DealDetailBinding extends ItemGameDetailDealBinding  {
             TextViewBindingAdapter.setText(this.tvTotal, totalText);
             TextViewBindingAdapter.setText(this.timeText, buyTimeText);
             TextViewBindingAdapter.setText(this.priceText, dataIntroduction);
-            TextViewBindingAdapter.setText(this.discountText, dataMoney);
-            TextViewBindingAdapter.setText(this.statusText, yuanjiaText);
+            TextViewBindingAdapter.setText(this.percentText, dataMoney);
+            TextViewBindingAdapter.setText(this.stateText, yuanjiaText);
             TextViewBindingAdapter.setText(this.nameText, dataName);
             TextViewBindingAdapter.setText(this.sizeText, dataShuoming);
         }

@@ -107,10 +107,10 @@ public class DealProductDetailBinding extends ActivityAccountDetailBinding {
         );
         // Clearing the tags that the layout set marks these views as handled, so a later lookup
         // does not bind them again.
-        this.accountMore.setTag(null);
-        this.authStatus.setTag(null);
-        this.createDays.setTag(null);
-        this.ivHead.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvType.setTag(null);
+        this.tvTime.setTag(null);
+        this.ivIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvStatus = (TextView) bindings[3];
@@ -123,9 +123,9 @@ public class DealProductDetailBinding extends ActivityAccountDetailBinding {
         this.tvRoleName.setTag(null);
         this.tvCreateTime = (TextView) bindings[9];
         this.tvCreateTime.setTag(null);
-        this.price.setTag(null);
-        this.priceBottom.setTag(null);
-        this.tvGameName.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvSize.setTag(null);
+        this.tvAccount.setTag(null);
         // Tags the root with this binding, so a lookup from the view returns this instance.
         setRootTag(root);
         invalidateAll();
@@ -164,7 +164,7 @@ public class DealProductDetailBinding extends ActivityAccountDetailBinding {
 
     @Override
     public void setDealProductDetail(@Nullable DealProductDetail DealProductDetail) {
-        this.dealProductDetail = DealProductDetail;
+        this.mDealProductDetail = DealProductDetail;
         // The flags change under the lock because setters and executeBindings may run on different
         // threads. The field itself is assigned before the lock is taken.
         synchronized (this) {
@@ -198,7 +198,7 @@ public class DealProductDetailBinding extends ActivityAccountDetailBinding {
         String createTimeDetailAccountCreate_time2 = null;
         String accountAllMoneyDetailAccountAllMoney = null;
         String dealProductDetailIntroduction = null;
-        DealProductDetail dealProductDetail = this.dealProductDetail;
+        DealProductDetail dealProductDetail = this.mDealProductDetail;
         String dealProductDetailSellerinfoShiming = null;
         DealProductDetail.Sellerinfo dealProductDetailSellerinfo = null;
         String ivHeadAndroidIconDetailBeanIcon = null;
@@ -233,7 +233,7 @@ public class DealProductDetailBinding extends ActivityAccountDetailBinding {
                 ivHeadAndroidIconDetailBeanIcon = dealProductDetail.getIcon();
             }
             // read @string/creattime[dealProductDetail.regday]
-            createtimeandroidRegdayCreattimeRegday1 = createDays.getResources().getString(R.string.creattime, dealProductDetailRegday);
+            createtimeandroidRegdayCreattimeRegday1 = tvTime.getResources().getString(R.string.creattime, dealProductDetailRegday);
             // The total is shown with the R.string.yuan suffix added by string concatenation. For
             // example, "120" becomes "120" followed by that suffix.
             accountAllMoneyDetailAccountAllMoney = accountAllMoneyDetailAccountAllMoney + tvMoney.getResources().getString(R.string.yuan);
@@ -246,20 +246,20 @@ public class DealProductDetailBinding extends ActivityAccountDetailBinding {
         // The mask 3 is the same as 0x3 above, so values are read and written to the views in the
         // same passes.
         if ((dirtyFlags & 3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountMore, dealProductDetailIntroduction);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authStatus, dealProductDetailSellerinfoShiming);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createDays, createtimeandroidRegdayCreattimeRegday1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, dealProductDetailIntroduction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, dealProductDetailSellerinfoShiming);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, createtimeandroidRegdayCreattimeRegday1);
             // The image is loaded through the app's own BindingAdapters, not a framework adapter.
-            BindingAdapters.loadImage(this.ivHead, ivHeadAndroidIconDetailBeanIcon);
+            BindingAdapters.loadImage(this.ivIcon, ivHeadAndroidIconDetailBeanIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusAndroidTextSStatusDetailBeanSystem_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, dealProductDetailSNameV);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, accountAllMoneyDetailAccountAllMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRoleName, tvRoleNameAndroidTextSRoleNameDetailBeanRole_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, createTimeDetailAccountCreate_time2);
             // price and priceBottom always show the same money value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, accountMoneyDetailAccountMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceBottom, accountMoneyDetailAccountMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameName, dealProductDetailGname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, accountMoneyDetailAccountMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, accountMoneyDetailAccountMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, dealProductDetailGname);
         }
     }
 

@@ -130,15 +130,15 @@ public class FragmentMeBinding2 extends LayoutMeTopBinding implements ClickListe
             );
         // Clearing the tags removes the binding markers that mapBindings read, so the views carry
         // no leftover tag data.
-        this.imgBg.setTag(null);
-        this.layoutLogin.setTag(null);
-        this.layoutNoLogin.setTag(null);
-        this.linIvprofile.setTag(null);
-        this.linMemberframe.setTag(null);
+        this.ivBg.setTag(null);
+        this.groupLogin.setTag(null);
+        this.groupGuest.setTag(null);
+        this.ivHead.setTag(null);
+        this.ivVip.setTag(null);
         this.llFollow.setTag(null);
-        this.llSkills.setTag(null);
-        this.linTaojigou.setTag(null);
-        this.linZhuanjiayouhuiquan.setTag(null);
+        this.llCollect.setTag(null);
+        this.llFans.setTag(null);
+        this.llLike.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
@@ -161,15 +161,15 @@ public class FragmentMeBinding2 extends LayoutMeTopBinding implements ClickListe
         this.mboundView29.setTag(null);
         this.tvNickname.setTag(null);
         this.tvLevel.setTag(null);
-        this.tvLevel3.setTag(null);
-        this.tvLevel4.setTag(null);
-        this.tvLevel5.setTag(null);
-        this.tvLevel6.setTag(null);
+        this.tvCoin.setTag(null);
+        this.tvGold.setTag(null);
+        this.ivArrow.setTag(null);
+        this.ivLevel.setTag(null);
         this.tvSign.setTag(null);
-        this.tvSigned.setTag(null);
-        this.tvTaojigou.setTag(null);
-        this.tvZhuanjiayouhuiquan.setTag(null);
-        this.tvShengqiankaText.setTag(null);
+        this.tvId.setTag(null);
+        this.tvFollow.setTag(null);
+        this.tvFans.setTag(null);
+        this.tvLike.setTag(null);
         // The root tag lets the binding be found from its root view later.
         setRootTag(root);
         // listeners
@@ -722,7 +722,7 @@ public class FragmentMeBinding2 extends LayoutMeTopBinding implements ClickListe
                         // read (flagHASLOGIN) ? View.GONE : View.VISIBLE
                         flagHASLOGINViewGONEViewVISIBLE = ((flagHASLOGIN) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                         // read tvSigned.getResources
-                        android.content.res.Resources tvSignedAndroidResourcesResource = tvSigned.getResources();
+                        android.content.res.Resources tvSignedAndroidResourcesResource = tvId.getResources();
                         // read @string/account1
                         userAccountText = tvSignedAndroidResourcesResource.getString(R.string.account1, userUserName);
 
@@ -752,40 +752,40 @@ public class FragmentMeBinding2 extends LayoutMeTopBinding implements ClickListe
                         }
                     }
                         // read (userSignedInt0) ? @drawable/bg_sigen_no : @drawable/bg_sigen_yes
-                        tvLevel6AndroidDrawableBgSigenNoTvLevel6AndroidDrawableBgSigenYes = ((userSignedInt0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLevel6.getContext(), R.drawable.bg_sigen_no)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLevel6.getContext(), R.drawable.bg_sigen_yes)));
+                        tvLevel6AndroidDrawableBgSigenNoTvLevel6AndroidDrawableBgSigenYes = ((userSignedInt0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivLevel.getContext(), R.drawable.bg_sigen_no)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivLevel.getContext(), R.drawable.bg_sigen_yes)));
         }
         // Listeners are attached only on a full invalidate. The proxies are final and fixed, so
         // later user changes have no need to re-attach them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.imgBg.setOnClickListener(mCallback2);
-            this.linIvprofile.setOnClickListener(mCallback4);
+            this.ivBg.setOnClickListener(mCallback2);
+            this.ivHead.setOnClickListener(mCallback4);
             this.llFollow.setOnClickListener(mCallback13);
-            this.llSkills.setOnClickListener(mCallback14);
-            this.linTaojigou.setOnClickListener(mCallback15);
-            this.linZhuanjiayouhuiquan.setOnClickListener(mCallback16);
+            this.llCollect.setOnClickListener(mCallback14);
+            this.llFans.setOnClickListener(mCallback15);
+            this.llLike.setOnClickListener(mCallback16);
             this.mboundView13.setOnClickListener(mCallback10);
             this.mboundView18.setOnClickListener(mCallback11);
             this.mboundView28.setOnClickListener(mCallback17);
             this.mboundView29.setOnClickListener(mCallback18);
             this.tvNickname.setOnClickListener(mCallback8);
             this.tvLevel.setOnClickListener(mCallback12);
-            this.tvLevel3.setOnClickListener(mCallback5);
-            this.tvLevel4.setOnClickListener(mCallback6);
-            this.tvLevel5.setOnClickListener(mCallback1);
-            this.tvLevel6.setOnClickListener(mCallback3);
+            this.tvCoin.setOnClickListener(mCallback5);
+            this.tvGold.setOnClickListener(mCallback6);
+            this.ivArrow.setOnClickListener(mCallback1);
+            this.ivLevel.setOnClickListener(mCallback3);
             this.tvSign.setOnClickListener(mCallback9);
-            this.tvSigned.setOnClickListener(mCallback7);
+            this.tvId.setOnClickListener(mCallback7);
         }
 
         // layoutLogin and layoutNoLogin get opposite values. For hasLogin=true, layoutLogin
         // becomes GONE and layoutNoLogin becomes VISIBLE, and tvLevel6 follows layoutNoLogin.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.layoutLogin.setVisibility(flagHASLOGINViewGONEViewVISIBLE);
-            this.layoutNoLogin.setVisibility(flagHASLOGINViewVISIBLEViewGONE);
-            com.tellerel.core.binding2.BindingAdapters.loadImage(this.linIvprofile, userFace);
-            com.tellerel.core.binding2.BindingAdapters.loadImage(this.linMemberframe, userShengqiankaBg);
+            this.groupLogin.setVisibility(flagHASLOGINViewGONEViewVISIBLE);
+            this.groupGuest.setVisibility(flagHASLOGINViewVISIBLEViewGONE);
+            com.tellerel.core.binding2.BindingAdapters.loadImage(this.ivHead, userFace);
+            com.tellerel.core.binding2.BindingAdapters.loadImage(this.ivVip, userShengqiankaBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, uservipText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, userText2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, userChargePoints);
@@ -793,17 +793,17 @@ public class FragmentMeBinding2 extends LayoutMeTopBinding implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, userCoin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, userCards);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel3, userPetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel4, userPetName);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvLevel6, tvLevel6AndroidDrawableBgSigenNoTvLevel6AndroidDrawableBgSigenYes);
-            this.tvLevel6.setVisibility(flagHASLOGINViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSigned, userAccountText);
-            this.tvTaojigou.setVisibility(usershengqiankaViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaojigou, userText);
-            this.tvZhuanjiayouhuiquan.setVisibility(usershengqiankaViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZhuanjiayouhuiquan, userEndTime);
-            this.tvShengqiankaText.setVisibility(usershengqiankaViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShengqiankaText, userText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoin, userPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGold, userPetName);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivLevel, tvLevel6AndroidDrawableBgSigenNoTvLevel6AndroidDrawableBgSigenYes);
+            this.ivLevel.setVisibility(flagHASLOGINViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, userAccountText);
+            this.tvFollow.setVisibility(usershengqiankaViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollow, userText);
+            this.tvFans.setVisibility(usershengqiankaViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, userEndTime);
+            this.tvLike.setVisibility(usershengqiankaViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, userText);
         }
     }
     // dirty flag

@@ -135,7 +135,7 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
     @Override
     public void setViewModel(@Nullable DealDetailViewModel viewModel) {
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // The flag is ORed rather than assigned, so earlier pending changes are kept until k0
             // runs.
@@ -178,7 +178,7 @@ public class GameDetailBindingImpl extends DealProductDetailFragmentBinding  {
         java.lang.String dealDataValuePetname = null;
         java.lang.String dealDataValueGname = null;
         java.lang.String dealDataValueShiming = null;
-        DealDetailViewModel viewModel = this.viewModel;
+        DealDetailViewModel viewModel = this.mViewModel;
         java.lang.String dealDataValueType = null;
         java.lang.String dealDataValueIcon = null;
         java.lang.String dealDataValueIntroduction = null;

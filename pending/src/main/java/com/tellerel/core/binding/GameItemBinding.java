@@ -50,7 +50,7 @@ public class GameItemBinding extends ItemGameJingxuanBinding  {
             , (android.view.View) bindings[9]
             );
         this.coverImage.setTag(null);
-        this.ivHead.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
@@ -146,7 +146,7 @@ public class GameItemBinding extends ItemGameJingxuanBinding  {
             // The cover is loaded from video_img through the circle loader, while the head view
             // uses the plain loader with the icon.
             com.tellerel.core.binding2.BindingAdapters.loadCircleImage(this.coverImage, gameVideoImg);
-            com.tellerel.core.binding2.BindingAdapters.loadImage(this.ivHead, gameIcon);
+            com.tellerel.core.binding2.BindingAdapters.loadImage(this.avatarImage, gameIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, infoTextAndroidStringSortguanzhuGameShoucang);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, gameShuoming);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameName);

@@ -45,8 +45,8 @@ public class GameTaskBindingImpl extends ItemGameTaskBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[8]
             );
-        this.cardView.setTag(null);
-        this.ivIcon.setTag(null);
+        this.card.setTag(null);
+        this.image.setTag(null);
         this.tvTip2 = (android.widget.TextView) bindings[6];
         this.tvTip2.setTag(null);
         this.titleText.setTag(null);
@@ -160,7 +160,7 @@ public class GameTaskBindingImpl extends ItemGameTaskBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.binding2.BindingAdapters.loadImage(this.ivIcon, gameTaskIcon);
+            com.tellerel.core.binding2.BindingAdapters.loadImage(this.image, gameTaskIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip2, gameTaskJiangli);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameTaskContent);
             // The subtitle is prefix, ok, suffix and num joined in that order; a null num adds

@@ -98,7 +98,7 @@ public class ItemAccountGameBinding extends SmallAccountItemBinding {
     public void setSmallAccountGame(@Nullable SmallAccountGame smallAccountGame) {
         // The field is assigned before the dirty bit is set so the next executeBindings reads the
         // new value.
-        this.smallAccountGame = smallAccountGame;
+        this.mSmallAccountGame = smallAccountGame;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemAccountGameBinding extends SmallAccountItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SmallAccountGame smallAccountGame = this.smallAccountGame;
+        SmallAccountGame smallAccountGame = this.mSmallAccountGame;
         List<SmallAccount> smallAccountGameSmall = null;
         String smallAccountGameIcon = null;
         String smallAccountGameName;

@@ -90,7 +90,7 @@ public abstract class ItemDownloadManagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_download_manager and returns its binding; with attachToRoot false the result
     // is not added to root.
-    return (ItemDownloadManagerBinding)inflate(inflater, R.layout.item_download_manager, root, attachToRoot, component);
+    return (ItemDownloadManagerBinding)inflateInternal(inflater, R.layout.item_download_manager, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,6 +98,6 @@ public abstract class ItemDownloadManagerBinding extends ViewDataBinding {
   public static ItemDownloadManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach, so layout params from a parent are not applied to the root.
-    return (ItemDownloadManagerBinding)inflate(inflater, R.layout.item_download_manager, null, false, component);
+    return (ItemDownloadManagerBinding)inflateInternal(inflater, R.layout.item_download_manager, null, false, component);
   }
 }

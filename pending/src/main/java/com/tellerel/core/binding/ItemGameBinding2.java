@@ -52,7 +52,7 @@ public class ItemGameBinding2 extends SortOthertypeItemBinding  {
         this.image.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.first.setTag(null);
+        this.firstText.setTag(null);
         setRootTag(root);
         // Marks all flags dirty so the first frame runs executeBindings even before setGame is
         // called.
@@ -91,7 +91,7 @@ public class ItemGameBinding2 extends SortOthertypeItemBinding  {
 
     @Override
     public void setGame(@Nullable Game Game) {
-        this.game = Game;
+        this.mGame = Game;
         synchronized(this) {
             // The flag is set under the lock so a concurrent executeBindings cannot clear it
             // unseen.
@@ -116,7 +116,7 @@ public class ItemGameBinding2 extends SortOthertypeItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.core.beans.Game gameValue = this.game;
+        com.tellerel.core.beans.Game gameValue = this.mGame;
         java.lang.String gameName = null;
         java.lang.String gameIcon = null;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,7 +133,7 @@ public class ItemGameBinding2 extends SortOthertypeItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.image, gameIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.first, gameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, gameName);
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class ItemHomeBiaoqianBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeBiaoqianBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeBiaoqianBinding)inflate(inflater, R.layout.item_home_biaoqian, root, attachToRoot, component);
+    return (ItemHomeBiaoqianBinding)inflateInternal(inflater, R.layout.item_home_biaoqian, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,6 +79,6 @@ public abstract class ItemHomeBiaoqianBinding extends ViewDataBinding {
   public static ItemHomeBiaoqianBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root layout params from a parent are not applied.
-    return (ItemHomeBiaoqianBinding)inflate(inflater, R.layout.item_home_biaoqian, null, false, component);
+    return (ItemHomeBiaoqianBinding)inflateInternal(inflater, R.layout.item_home_biaoqian, null, false, component);
   }
 }

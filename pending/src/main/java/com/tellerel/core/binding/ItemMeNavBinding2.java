@@ -86,7 +86,7 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
 
     @Override
     public void setNav(@Nullable com.tellerel.core.beans.MeInfo.Data.Navw Nav) {
-        this.nav = Nav;
+        this.mNav = Nav;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String navTitle = null;
-        com.tellerel.core.beans.MeInfo.Data.Navw nav = this.nav;
+        com.tellerel.core.beans.MeInfo.Data.Navw nav = this.mNav;
 
         // Mask 0x3 covers both a nav change and a full rebind; with a null nav the title is set to
         // null.

@@ -117,13 +117,13 @@ public abstract class ItemRecoverBinding extends ViewDataBinding {
   public static ItemRecoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added.
-    return (ItemRecoverBinding)inflate(inflater, R.layout.item_recover, root, attachToRoot, component);
+    return (ItemRecoverBinding)inflateInternal(inflater, R.layout.item_recover, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRecoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemRecoverBinding)inflate(inflater, R.layout.item_recover, null, false, component);
+    return (ItemRecoverBinding)inflateInternal(inflater, R.layout.item_recover, null, false, component);
   }
 }

@@ -113,7 +113,7 @@ public abstract class LayoutMeTopBinding extends ViewDataBinding {
   protected MeInfo.Data.User mUser;
 
   @Bindable
-  protected MeFragment.ClickHandler mClickHandler;
+  protected MeFragment.ClickProxy mClickHandler;
 
   /**
    * The twenty-five view arguments map one to one onto the fields by position, so adding a view to
@@ -168,10 +168,10 @@ public abstract class LayoutMeTopBinding extends ViewDataBinding {
   /**
    * The handler is kept in mClickHandler, and a null value is allowed.
    */
-  public abstract void setClickHandler(@Nullable MeFragment.ClickHandler clickHandler);
+  public abstract void setClickHandler(@Nullable MeFragment.ClickProxy clickHandler);
 
   @Nullable
-  public MeFragment.ClickHandler getClickHandler() {
+  public MeFragment.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 

@@ -106,7 +106,7 @@ public class RecoverItemBinding2 extends ItemRecoverRecordBinding {
     @Override
     public void setRecord(@Nullable RecoverBean.Data Record) {
         // Field written before the dirty bit so the rebind reads this record.
-        this.record = Record;
+        this.mRecord = Record;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class RecoverItemBinding2 extends ItemRecoverRecordBinding {
         boolean recordCheck = false;
         java.lang.String recordUserName = null;
         java.lang.String recordGname = null;
-        com.tellerel.core.beans.RecoverBean.Data Record = record;
+        com.tellerel.core.beans.RecoverBean.Data Record = mRecord;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -158,7 +158,7 @@ public class RecoverItemBinding2 extends ItemRecoverRecordBinding {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.avatar, recordIcon);
             // The checked state is applied to the whole row layout, not a child view.
-            com.tellerel.core.binding2.BindingAdapters.setChecked(this.rootLayout, recordCheck);
+            com.tellerel.core.binding2.BindingAdapters.setCheckBackground(this.rootLayout, recordCheck);
             // tvName is built from two values, paymoney and huishoujia, passed in that order to
             // setTextSpan.
             com.tellerel.core.binding2.BindingAdapters.setTextSpan(this.tvName, recordPaymoney, recordHuishoujia);

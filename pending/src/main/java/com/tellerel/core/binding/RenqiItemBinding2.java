@@ -112,7 +112,7 @@ public class RenqiItemBinding2 extends ItemHomeH5GameBinding  {
     public void setRenqi(@Nullable Renqi Renqi) {
         // The reference is stored before the dirty bit is set, so the next executeBindings sees
         // the new object.
-        this.mData = Renqi;
+        this.mRenqi = Renqi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class RenqiItemBinding2 extends ItemHomeH5GameBinding  {
             mDirtyFlags = 0;
         }
         String dataName = null;
-        Renqi renqi = this.mData;
+        Renqi renqi = this.mRenqi;
         String dataIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -112,7 +112,7 @@ public class RenqiItemBinding4 extends HomeZhuanquItemBinding {
 
   @Override
   public void setRenqi(@Nullable Renqi Renqi) {
-    this.renqi = Renqi;
+    this.mRenqi = Renqi;
     synchronized(this) {
       // The flag is set under the lock because executeBindings reads and clears it from the
       // binding thread.
@@ -131,7 +131,7 @@ public class RenqiItemBinding4 extends HomeZhuanquItemBinding {
       // pass.
       mDirtyFlags = 0;
     }
-    com.tellerel.core.beans.Renqi renqi = this.renqi;
+    com.tellerel.core.beans.Renqi renqi = this.mRenqi;
     java.lang.String renqiImgsOne = null;
     java.lang.String renqiName = null;
     java.lang.String renqiIcon = null;

@@ -87,7 +87,7 @@ public class RoundImageBinding extends ItemImgBinding {
     @Override
     public void setImageUrl(@Nullable String image) {
         // The URL is stored before the dirty bit so the scheduled rebind sees it.
-        this.imageUrl = image;
+        this.mImageUrl = image;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class RoundImageBinding extends ItemImgBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String image = null;
-        java.lang.String imageUrl = this.imageUrl;
+        java.lang.String imageUrl = this.mImageUrl;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -105,7 +105,7 @@ public class SmallAccountItemBindingImpl extends ItemSmallAccountItem2Binding  {
 
     @Override
     public void setAccount(@Nullable SmallAccount Account) {
-        this.account = Account;
+        this.mAccount = Account;
         synchronized(this) {
             // Flags are updated under the lock because executeBindings reads and clears them under
             // the same monitor.
@@ -132,7 +132,7 @@ public class SmallAccountItemBindingImpl extends ItemSmallAccountItem2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SmallAccount account = this.account;
+        SmallAccount account = this.mAccount;
         String accountServername = null;
         int accountIs_login = 0;
         boolean accountLoggedIn = false;

@@ -91,7 +91,7 @@ public class TagItemBinding extends ItemHomeBiaoqianSortBinding {
     @Override
     public void setLabel(@Nullable String Label) {
         // Store before flagging so the rebind reads the new label.
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class TagItemBinding extends ItemHomeBiaoqianSortBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String label = this.label;
+        java.lang.String label = this.mLabel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -66,12 +66,12 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
         this.avatar = (CircleImageView) bindings[2];
         this.avatar.setTag(null);
         this.coverImage.setTag(null);
-        this.durationText.setTag(null);
-        this.likeText.setTag(null);
-        this.moreText.setTag(null);
-        this.commentCountText.setTag(null);
-        this.rootLayout.setTag(null);
-        this.time.setTag(null);
+        this.nameText.setTag(null);
+        this.timeText.setTag(null);
+        this.tvShare.setTag(null);
+        this.descText.setTag(null);
+        this.actionBar.setTag(null);
+        this.tvLike.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
     @Override
     public void setVideo(@Nullable Video video) {
 
-        this.video = video;
+        this.mVideo = video;
         synchronized(this) {
             // The bit is ORed in, so a pending full invalidation is not lost.
             mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Video video = this.video;
+        Video video = this.mVideo;
         java.lang.String videoSummary = null;
         java.lang.String videoGuanzhuNum = null;
         java.lang.String videoGuanzhuText = null;
@@ -175,29 +175,29 @@ public class VideoBindingImpl extends FragmentVideoPlayNewBinding  {
 
 
                 // format R.string.videoguanzhu with video.guanzhu_num
-                videoGuanzhuText = String.format(likeText.getResources().getString(R.string.videoguanzhu), videoGuanzhuNum);
+                videoGuanzhuText = String.format(timeText.getResources().getString(R.string.videoguanzhu), videoGuanzhuNum);
 
 
                 if (videoIsZan) {
                     // The drawable chosen depends only on is_zan. It is loaded through the context
                     // of the time view.
-                    videoZanDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.ic_zan_video_has);
+                    videoZanDrawable = AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_zan_video_has);
                 } else {
-                    videoZanDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.ic_zan_video);
+                    videoZanDrawable = AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_zan_video);
                 }
                 // format R.string.playName with video.name
-                playNameText = String.format(moreText.getResources().getString(R.string.playName), videoName);
+                playNameText = String.format(tvShare.getResources().getString(R.string.playName), videoName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The same icon URL is loaded into both the avatar and the cover image.
             BindingAdapters.loadImage(this.avatar, videoIcon);
             BindingAdapters.loadImage(this.coverImage, videoIcon);
-            TextViewBindingAdapter.setText(this.commentCountText, videoSummary);
-            TextViewBindingAdapter.setText(this.durationText, videoName);
-            TextViewBindingAdapter.setText(this.likeText, videoGuanzhuText);
-            TextViewBindingAdapter.setText(this.moreText, playNameText);
-            TextViewBindingAdapter.setDrawableTop(this.time, videoZanDrawable);
+            TextViewBindingAdapter.setText(this.descText, videoSummary);
+            TextViewBindingAdapter.setText(this.nameText, videoName);
+            TextViewBindingAdapter.setText(this.timeText, videoGuanzhuText);
+            TextViewBindingAdapter.setText(this.tvShare, playNameText);
+            TextViewBindingAdapter.setDrawableTop(this.tvLike, videoZanDrawable);
         }
     }
 }

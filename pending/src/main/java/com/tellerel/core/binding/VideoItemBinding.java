@@ -114,7 +114,7 @@ public class VideoItemBinding extends VideoPlayFragmentBinding  {
     @Override
     public void setVideo(@Nullable com.tellerel.core.beans.Video Video) {
         // The field is written outside the lock; only the dirty bit is guarded.
-        this.video = Video;
+        this.mVideo = Video;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class VideoItemBinding extends VideoPlayFragmentBinding  {
         boolean videoIs_guanzhu = false;
         int videoIs_guanzhuInt8 = 0;
         java.lang.String tvCountAndroidStringKonggeVideoPointVideoType = null;
-        com.tellerel.core.beans.Video video = this.video;
+        com.tellerel.core.beans.Video video = this.mVideo;
 
         // Bit 0x1 is a new Video and 0x2 is invalidate all, so either one refreshes every view.
         if ((dirtyFlags & 0x3L) != 0) {

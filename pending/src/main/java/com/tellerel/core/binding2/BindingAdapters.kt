@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.q.d.l_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.tellerel.core.R
@@ -44,7 +44,7 @@ object BindingAdapters {
     fun loadCircleImage(imageView: ImageView, url: String?) {
         // Both transforms run in order, then the corners are rounded by 14 pixels.
         Glide.with(imageView.context).load(url)
-            .apply(RequestOptions().transform(l_2(), RoundedCorners(14)))
+            .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(14)))
             .placeholder(R.drawable.logo_new).into(imageView)
     }
 
