@@ -39,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentMoneyBinding(bindingComponent, view);
             case R.layout.fragment_dailytask:
                 return new TaskProgressBinding(bindingComponent, view);
+            case R.layout.fragment_deal_product_detail:
+                return new GameDetailBindingImpl(bindingComponent, view);
             case R.layout.fragment_homefind:
                 return new NewsListBindingImpl(bindingComponent, view);
             case R.layout.fragment_me:

@@ -1,5 +1,6 @@
 package com.tellerel.core
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,9 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
+import com.tellerel.core.beans.DealProductDetail
 import com.tellerel.core.beans.Renqi
+import com.tellerel.core.binding.DealProductDetailFragmentBinding
 import com.tellerel.core.binding.HomeH5Game1Binding
 import com.tellerel.core.binding.RenqiItemBinding
+import com.tellerel.core.viewmodel2.DealDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.lang.reflect.Modifier
 
@@ -94,5 +99,21 @@ class DataBindingsTest {
         binding.executePendingBindings()
         assertEquals("Star Quest", binding.firstText.text.toString())
         assertTrue(!binding.hasPendingBindings())
+    }
+
+    /** The deal detail page follows its view model's LiveData: a new detail is shown on the next frame. */
+    @Test
+    fun dealDetailFollowsItsLiveData() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = DealProductDetailFragmentBinding.inflate(activity.layoutInflater)
+        activity.setContentView(binding.getRoot())
+        binding.lifecycleOwner = activity
+        val viewModel = DealDetailViewModel()
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        viewModel.getDetail().value = DealProductDetail(gname = "Dragon Realm", sellerinfo = DealProductDetail.Sellerinfo(petname = "Ann"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = texts(binding.getRoot())
+        assertTrue(shown.toString(), "Dragon Realm" in shown && "Ann" in shown)
     }
 }
