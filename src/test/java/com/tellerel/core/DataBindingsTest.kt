@@ -63,14 +63,13 @@ class DataBindingsTest {
             .map { Class.forName("com.tellerel.core.binding." + it.removeSuffix(".class")) }
             .filter { it.superclass == ViewDataBinding::class.java }
             .mapNotNull { base ->
-                // the base's own inflate goes through DataBindingUtil to the layout's implementation
-                runCatching { base.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewDataBinding? }
-                    .getOrElse { return@mapNotNull base.simpleName to it.cause.toString() }?.let { base.simpleName to it }
+                // the base's own inflate goes through DataBindingUtil to its layout's implementation
+                // (null for the bases that have none)
+                (base.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewDataBinding?)
+                    ?.let { base.simpleName to it }
             }
-        bindings.forEach { (base, b) -> assertTrue("$base: $b", b is ViewDataBinding) }
         assertTrue(bindings.size >= 60)
-        val failed = bindings.mapNotNull { (layout, b) ->
-            val binding = b as ViewDataBinding
+        val failed = bindings.mapNotNull { (layout, binding) ->
             val setters = binding.javaClass.declaredMethods.filter {
                 it.name.startsWith("set") && it.parameterTypes.size == 1 && !it.isBridge &&
                     (it.parameterTypes[0] == String::class.java || it.parameterTypes[0].name.startsWith("com.tellerel.core.beans"))

@@ -3,7 +3,6 @@ package com.tellerel.core.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.tellerel.core.utils.SampleCoverVideo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.R;
+import com.tellerel.core.utils.SampleCoverVideo;
 
 /** Data binding base for R.layout.header_video: a cover video. */
 public abstract class HeaderVideoBinding extends ViewDataBinding {

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.tellerel.core.beans.Coupon;
-import androidx.databinding.Bindable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.R;
+import com.tellerel.core.beans.Coupon;
 
 /** Data binding base for R.layout.item_coupon2: a coupon's texts. */
 public abstract class ItemCouponBinding2 extends ViewDataBinding {

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.android.material.imageview.ShapeableImageView;
-import com.tellerel.core.beans.Renqi;
-import androidx.databinding.Bindable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.imageview.ShapeableImageView;
 import com.tellerel.core.R;
+import com.tellerel.core.beans.Renqi;
 
 /** Data binding base for R.layout.renqi: a Renqi icon and name. */
 public abstract class RenqiBinding extends ViewDataBinding {
