@@ -2,8 +2,15 @@ package com.tellerel.core.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.tellerel.core.R
 import com.tellerel.core.binding.MainActivityBinding
+import com.tellerel.core.fragments.DealFragment
+import com.tellerel.core.fragments.GiftFragment
+import com.tellerel.core.fragments.MeFragment
+import com.tellerel.core.fragments.VideoFragment
 
+/** The main screen: one fragment a bottom navigation tab, kept while the others show. */
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: MainActivityBinding
@@ -12,5 +19,23 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.navigation.setOnItemSelectedListener { showTab(it.itemId); true }
+        if (savedInstanceState == null) binding.navigation.selectedItemId = R.id.nav_video
+    }
+
+    private fun showTab(id: Int) {
+        val tag = id.toString()
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val shown = supportFragmentManager.findFragmentByTag(tag)
+        if (shown != null) transaction.show(shown) else transaction.add(R.id.content, tabFragment(id), tag)
+        transaction.commitNow()
+    }
+
+    private fun tabFragment(id: Int): Fragment = when (id) {
+        R.id.nav_deal -> DealFragment()
+        R.id.nav_gift -> GiftFragment()
+        R.id.nav_me -> MeFragment()
+        else -> VideoFragment()
     }
 }

@@ -1,0 +1,15 @@
+package com.tellerel.core.dialogs
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tellerel.core.R
+import com.tellerel.core.beans.VideoDiscuss
+
+/** The comments under a video: who wrote each and what. */
+class VideoDiscussAdapter(layoutResId: Int, data: MutableList<VideoDiscuss>) :
+    BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layoutResId, data) {
+
+    override fun convert(holder: BaseViewHolder, item: VideoDiscuss) {
+        holder.setText(R.id.tvName, item.user_name).setText(R.id.tvContent, item.content)
+    }
+}
