@@ -1,0 +1,108 @@
+package com.tellerel.core
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tellerel.core.StartApp.Companion.pointAt
+import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.DealDetailActivity
+import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.AccountRepository
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.fragments.DealFragment
+import com.tellerel.core.server.BackendStub
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The 交易 tab (trade trends, paged) and a deal's detail with its favourite toggle, on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DealScreensTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        backend = BackendStub.start()
+        pointAt(backend)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun dealTab(): DealFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navigation.selectedItemId = R.id.nav_deal
+        return main.supportFragmentManager.fragments.filterIsInstance<DealFragment>().single()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
+
+    private fun detail(id: String) = Robolectric.buildActivity(
+        DealDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), DealDetailActivity::class.java).putExtra(DealDetailActivity.ID, id)
+    ).setup().get()
+
+    @Test
+    fun tradeTrendsListedAndTapOpensTheDeal() {
+        val tab = dealTab()
+        val item = waitFor { tab.binding.dealList.findViewHolderForAdapterPosition(0)?.itemView }!!
+        assertTrue(texts(item).containsAll(listOf("Starter deck", "20", "Sold")))
+
+        item.performClick()
+        val next = shadowOf(tab.requireActivity()).nextStartedActivity
+        val screen = Robolectric.buildActivity(DealDetailActivity::class.java, next).setup().get()
+        val shown = waitFor { texts(screen.window.decorView).takeIf { "Card Kingdom" in it } }
+        assertTrue(shown!!.containsAll(listOf("Sold", "Trusty Seller", "20", "K2")))
+    }
+
+    @Test
+    fun loadingPastTheLastPageSaysNoMore() {
+        val tab = dealTab()
+        waitFor { tab.binding.dealList.findViewHolderForAdapterPosition(0) }
+        tab.binding.dealList.smoothScrollBy(0, 400)
+        assertNotNull(toast("没有更多了"))
+        assertEquals(1, tab.binding.dealList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun unknownDealShowsTheErrorPage() {
+        val screen = detail("none")
+        assertNotNull(waitFor { screen.findViewById<View>(R.id.error_text) })
+    }
+
+    @Test
+    fun favouriteTogglesOnAndOff() {
+        AccountRepository.login("demo", "demo123", "", object : ResultListener {})
+        waitFor { AppSettings.uid.takeIf { it.isNotEmpty() } }
+        val screen = detail("t1")
+        waitFor { texts(screen.window.decorView).takeIf { "Star Quest" in it } }
+        val collect = screen.findViewById<View>(R.id.collect)
+        assertTrue(!collect.isSelected)
+
+        collect.performClick()
+        assertNotNull(toast("收藏成功"))
+        assertTrue(collect.isSelected)
+        waitFor(1000) { null }   // the reload brings shoucang_id for the removal
+
+        collect.performClick()
+        assertNotNull(toast("取消成功"))
+        assertTrue(!collect.isSelected)
+    }
+}
