@@ -76,7 +76,7 @@ class DealScreensTest {
     fun loadingPastTheLastPageSaysNoMore() {
         val tab = dealTab()
         waitFor { tab.binding.dealList.findViewHolderForAdapterPosition(0) }
-        tab.binding.dealList.smoothScrollBy(0, 400)
+        tab.binding.refreshLayout.autoLoadMore()
         assertNotNull(toast("没有更多了"))
         assertEquals(1, tab.binding.dealList.adapter!!.itemCount)
     }

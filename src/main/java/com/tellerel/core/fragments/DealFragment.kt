@@ -32,11 +32,6 @@ class DealFragment : BaseFragment() {
         binding.dealList.adapter = adapter
         binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
-        binding.dealList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) viewModel.loadMore()
-            }
-        })
         viewModel.getDeals().observe(viewLifecycleOwner) { adapter.deals = it; adapter.notifyDataSetChanged() }
         viewModel.getPageLiveData().observe(viewLifecycleOwner) { finishLoading() }
         viewModel.getErrorMessage().observe(viewLifecycleOwner) { finishLoading(); CommonUtils.toast(it) }
