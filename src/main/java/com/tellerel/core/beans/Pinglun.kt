@@ -11,6 +11,7 @@ class Pinglun(
     var zan: String = "",
     var content: String = "",
     var user_name: String = "",
+    var point: String = "",
     var son: ArrayList<PingLunSon> = ArrayList()
 ) : Serializable {
     /** A reply to a comment. */
