@@ -1,0 +1,122 @@
+package com.tellerel.core
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.pointAt
+import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.CommentDetailActivity
+import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.PhoneLoginCoroutine
+import com.tellerel.core.beans.Pinglun
+import com.tellerel.core.fragments.video.VideoListFragment
+import com.tellerel.core.server.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The 视频 tab on the backend stand-in, its comment dialogs, and the comment detail screen. */
+@RunWith(RobolectricTestRunner::class)
+class VideoScreensTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun setUp() {
+        backend = BackendStub.start()
+        pointAt(backend)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The video tab (shown first) lists the stand-in's videos. */
+    private fun videoTab(): AppCompatActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { find(main.window.decorView, "Star Quest") }
+        return main
+    }
+
+    @Test
+    fun videoTabListsRecommendedVideos() {
+        val root = videoTab().window.decorView
+        assertNotNull(find(root, "推荐"))
+        val list = find(root, "Star Quest")!!.parent.parent as RecyclerView
+        val adapter = list.adapter as VideoListFragment.VideoAdapter
+        assertEquals(listOf("Star Quest", "Card Kingdom", "Dragon Saga"), adapter.data.map { it.name })
+        assertNotNull(find(list, "9.1 1"))
+    }
+
+    @Test
+    fun commentAddedThroughTheDialogsShowsAfterReload() {
+        runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
+        val root = videoTab().window.decorView
+        // The first video's comment count (one comment in the stand-in) opens its comments.
+        find(root, "1")!!.performClick()
+        val discuss = ShadowDialog.getLatestDialog()
+        val list = discuss.findViewById<RecyclerView>(R.id.rvDiscuss)
+        assertNotNull(waitFor { list.adapter!!.itemCount.takeIf { it == 1 } })
+        discuss.findViewById<View>(R.id.ivAddDiscuss).performClick()
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<EditText>(R.id.etContent).setText("Nice run")
+        add.findViewById<View>(R.id.btCommit).performClick()
+        assertEquals("评论提交成功,审核通过后将会展示", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertFalse(add.isShowing)
+        // The reload refreshes the feed's count; the dialog opened again lists the new comment.
+        find(waitFor { find(root, "2") }!!, "2")!!.performClick()
+        val again = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss)
+        assertNotNull(waitFor { again.takeIf { it.adapter!!.itemCount == 2 && texts(it).contains("Nice run") } })
+    }
+
+    @Test
+    fun emptyCommentIsRefused() {
+        val root = videoTab().window.decorView
+        find(root, "1")!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivAddDiscuss).performClick()
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<View>(R.id.btCommit).performClick()
+        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast())
+        assertTrue(add.isShowing)
+    }
+
+    @Test
+    fun commentDetailShowsCommentAndReplies() {
+        val reply = Pinglun.PingLunSon(user_name = "Demo", content = "Agreed!", time = "2026-12-01 11:00", zan = "4")
+        val comment = Pinglun(user_name = "Trusty Seller", content = "Great space battles", time = "2026-12-01 10:00", point = "4",
+            son = arrayListOf(reply))
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommentDetailActivity::class.java).putExtra("pinglun", comment)
+        val activity = Robolectric.buildActivity(CommentDetailActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        assertEquals("Great space battles", activity.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals(4f, activity.findViewById<android.widget.RatingBar>(R.id.rbStar).rating)
+        val replies = activity.findViewById<RecyclerView>(R.id.rvList1)
+        assertNotNull(waitFor { replies.takeIf { texts(it).containsAll(listOf("Demo", "Agreed!", "4")) } })
+        assertTrue(texts(root).contains("Trusty Seller"))
+    }
+}
