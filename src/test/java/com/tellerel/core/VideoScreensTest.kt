@@ -1,12 +1,14 @@
 package com.tellerel.core
 
-import android.content.Intent
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
@@ -14,6 +16,7 @@ import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.PhoneLoginCoroutine
 import com.tellerel.core.beans.Pinglun
+import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.fragments.video.VideoListFragment
 import com.tellerel.core.server.BackendStub
 import kotlinx.coroutines.runBlocking
@@ -27,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -89,9 +93,26 @@ class VideoScreensTest {
         assertEquals("评论提交成功,审核通过后将会展示", waitFor { ShadowToast.getTextOfLatestToast() })
         assertFalse(add.isShowing)
         // The reload refreshes the feed's count; the dialog opened again lists the new comment.
-        find(waitFor { find(root, "2") }!!, "2")!!.performClick()
+        waitFor { find(root, "2") }!!.performClick()
         val again = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss)
         assertNotNull(waitFor { again.takeIf { it.adapter!!.itemCount == 2 && texts(it).contains("Nice run") } })
+    }
+
+    @Test
+    fun likeAndFollowFromTheFeed() {
+        runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
+        val main = videoTab()
+        val root = main.window.decorView
+        find(root, "20")!!.performClick()
+        assertNotNull(waitFor { find(root, "21") })
+        val follow = DataBindingUtil.getBinding<VideoPlayFragmentBinding>(find(root, "Star Quest")!!.parent as View)!!.ivPlay
+        follow.performClick()
+        assertNotNull(waitFor { follow.takeIf { it.visibility == View.GONE } })
+        // The followed page (the pager's second, tagged "f1") lists it beside the one followed before (v2).
+        root.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        val tab = main.supportFragmentManager.fragments[0].childFragmentManager
+        val names = waitFor { (tab.findFragmentByTag("f1") as VideoListFragment?)?.let { f -> (f.binding.rvList.adapter as VideoListFragment.VideoAdapter).data.map { it.name }.takeIf { it.isNotEmpty() } } }
+        assertEquals(listOf("Star Quest", "Card Kingdom"), names)
     }
 
     @Test
@@ -110,8 +131,9 @@ class VideoScreensTest {
         val reply = Pinglun.PingLunSon(user_name = "Demo", content = "Agreed!", time = "2026-12-01 11:00", zan = "4")
         val comment = Pinglun(user_name = "Trusty Seller", content = "Great space battles", time = "2026-12-01 10:00", point = "4",
             son = arrayListOf(reply))
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommentDetailActivity::class.java).putExtra("pinglun", comment)
-        val activity = Robolectric.buildActivity(CommentDetailActivity::class.java, intent).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CommentDetailActivity.start(caller, comment)
+        val activity = Robolectric.buildActivity(CommentDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val root = activity.window.decorView
         assertEquals("Great space battles", activity.findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals(4f, activity.findViewById<android.widget.RatingBar>(R.id.rbStar).rating)
