@@ -165,7 +165,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         )
     }
 
-    private fun giftList(g: JsonObject) = items("gifts").filter { it.s("gid") == g.s("id") }.let { gifts ->
+    private fun giftList(g: JsonObject) = items("gifts").filter { it.s("gid") == g.s("id") && !it.has("expired") }.let { gifts ->
         obj("id" to g.s("id"), "name" to g.s("name"), "icon" to g.s("icon"), "point" to g.s("point"), "biaoqian" to g.get("biaoqian"),
             "lb_num" to gifts.size.toString(), "list" to gifts.map { obj("id" to it.s("id"), "cardname" to it.s("cardname"), "content" to it.s("content")) })
     }

@@ -13,6 +13,9 @@ class GiftList(
     var lb_num: String = "",
     var list: List<X> = ArrayList()
 ) : BaseExpandNode() {
+    // Rows start closed: a tap on the game opens its gifts.
+    init { isExpanded = false }
+
     override val childNode: MutableList<BaseNode>
         get() = list.toMutableList()
 
