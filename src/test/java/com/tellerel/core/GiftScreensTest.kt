@@ -1,0 +1,107 @@
+package com.tellerel.core
+
+import android.app.AlertDialog
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.pointAt
+import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.AccountRepository
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.server.BackendStub
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The 礼包 tab on the backend stand-in: games with gifts, opening a game, claiming a gift code. */
+@RunWith(RobolectricTestRunner::class)
+class GiftScreensTest {
+    private lateinit var backend: BackendStub
+    private lateinit var main: MainActivity
+    private val list get() = main.findViewById<RecyclerView>(R.id.rvGift)
+
+    @Before
+    fun setUp() {
+        backend = BackendStub.start()
+        pointAt(backend)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun openGiftTab() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navigation.selectedItemId = R.id.nav_gift
+        waitFor { list.adapter!!.itemCount.takeIf { it > 0 } }
+    }
+
+    /** The row at [position], scrolled into view and laid out. */
+    private fun row(position: Int): View? {
+        list.scrollToPosition(position)
+        return waitFor { list.findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
+    private fun openFirstGame(): View {
+        row(0)!!.performClick()
+        return waitFor { row(1)?.takeIf { it.findViewById<View>(R.id.btGet) != null } }!!
+    }
+
+    @Test
+    fun listsGamesWithGiftsAndOpensTheirGifts() {
+        openGiftTab()
+        val names = (0 until list.adapter!!.itemCount).map { text(row(it)!!, R.id.name) }
+        assertEquals(listOf("Star Quest", "Iron Legion", "Card Kingdom", "Fruit Pop", "Dragon Saga", "Tiny Farm"), names)
+        assertEquals("该游戏礼包有2个", text(row(0)!!, R.id.type))
+
+        val gift = openFirstGame()
+        assertEquals(8, list.adapter!!.itemCount)
+        assertEquals("Starter pack", text(gift, R.id.tvType))
+        assertEquals("VIP pack", text(row(2)!!, R.id.tvType))
+
+        // Fruit Pop (now at 5) has no gift to claim: it stays closed.
+        row(5)!!.performClick()
+        assertEquals("该游戏没有礼包", ShadowToast.getTextOfLatestToast())
+        assertEquals(8, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun claimShowsTheCodeAndCopiesIt() {
+        AccountRepository.login("demo", "demo123", AppSettings.sub2, object : ResultListener {})
+        waitFor { AppSettings.uid.ifEmpty { null } }!!
+        openGiftTab()
+        openFirstGame().findViewById<View>(R.id.btGet).performClick()
+
+        val dialog = waitFor { ShadowAlertDialog.getLatestAlertDialog() }!!
+        val code = shadowOf(dialog).message.toString()
+        assertEquals("礼包码", shadowOf(dialog).title)
+        assertTrue(code, code.matches(Regex("SQ[A-Z0-9]{8}")))
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(code, waitFor { clipboard.primaryClip }!!.getItemAt(0).text)
+        assertEquals("礼包码已复制,请进入游戏使用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun claimWhileLoggedOutAsksToLogInAndRequestsNothing() {
+        openGiftTab()
+        openFirstGame().findViewById<View>(R.id.btGet).performClick()
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        assertNull(waitFor(1000) { ShadowAlertDialog.getLatestAlertDialog() ?: ShadowToast.getTextOfLatestToast().takeIf { it != "请先登录" } })
+    }
+}
