@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.StartApp.Companion.pointAt
@@ -77,6 +79,20 @@ class GiftScreensTest {
         row(5)!!.performClick()
         assertEquals("该游戏没有礼包", ShadowToast.getTextOfLatestToast())
         assertEquals(8, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun searchShowsMatchingGamesAndFailureAsToast() {
+        openGiftTab()
+        val search = main.findViewById<EditText>(R.id.etSearch)
+        search.setText("dragon")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(1, waitFor { list.adapter!!.itemCount.takeIf { it == 1 } })
+        assertEquals("Dragon Saga", text(row(0)!!, R.id.name))
+
+        backend.stop()
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() }!!.contains("ConnectException"))
     }
 
     @Test
