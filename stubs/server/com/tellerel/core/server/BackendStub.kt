@@ -304,7 +304,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
 
         // comments
-        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") == "" }.reversed().map { comment(it, uid(r)) }, r) }
+        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") in listOf("", "0") }.reversed().map { comment(it, uid(r)) }, r) }
         route("app2022/game_reply") { r -> page(items("comments").filter { it.s("pid") == r.p("pid") }.map { comment(it, uid(r)) }, r) }
         route("app/pinglun_add", "app/add_pinglun") { r ->
             addComment(r, "comments", "gid", obj("pid" to r.p("pid"), "ppid" to r.p("ppid"), "images" to r.all("images"), "video" to r.p("video")))

@@ -54,8 +54,7 @@ class DealListViewModel : ViewModel() {
     }
 
     fun loadMore() {
-        // currentPage takes the page value reported by the server, so no bounds check happens
-        // here; e.g. page 3 with max 3 still loads again.
+        // currentPage is the page after the one the server reported last.
         if (currentPage > maxPage) {
             showError("没有更多了")
         } else {
@@ -73,9 +72,7 @@ class DealListViewModel : ViewModel() {
             override fun onPage(beans: Any, page: Int, max: Int) {
                 @Suppress("UNCHECKED_CAST")
                 val list = beans as ArrayList<Deal>
-                // currentPage is never incremented here, so loadMore depends on the page number
-                // returned by the server.
-                currentPage = page
+                currentPage = page + 1
                 maxPage = max
                 appendDeals(list)
                 updatePage()
