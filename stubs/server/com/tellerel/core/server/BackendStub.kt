@@ -505,7 +505,8 @@ class BackendStub private constructor(private val server: HttpServer) {
             user(r)?.let { u ->
                 bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
                     "navw" to items("meNav"))))
-            } ?: fail("Session expired, please log in again", 100)
+            } ?: if (r.p("uid") == "") bean(obj("data" to obj("user" to obj("petName" to "Guest", "hasLogin" to false), "navw" to items("meNav"))))
+            else fail("Session expired, please log in again", 100)
         }
         route("app/user_info") { r -> withUser(r) { u -> ok(u.with("passwd" to null)) } }
         route("app/change_passwd") { r ->
