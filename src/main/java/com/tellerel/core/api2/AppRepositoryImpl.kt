@@ -91,7 +91,7 @@ object AppRepositoryImpl : ConfigApi {
 
     fun fetchMemberId(listener: (String) -> Unit) {
         RxLifeScope().launch {
-            val fetch = RxHttp.get("${Base.baseUrl}?ct=app&ac=get_member")
+            val fetch = RxHttp.get("${Base.baseUrl}/?ct=app&ac=get_member")
                 .add("member_id", SpConsts.sub)
                 .toParser(CodeStringParser())
                 .await()

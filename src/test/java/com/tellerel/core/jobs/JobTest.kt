@@ -1,10 +1,10 @@
 package com.tellerel.core.jobs
 
 import android.os.Looper
+import com.tellerel.core.StartApp
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.callback2.ResultListener
-import com.tellerel.core.network.ApiConfig
 import com.tellerel.core.server.BackendStub
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,16 +21,8 @@ abstract class JobTest {
 
     @Before
     fun pointAppAtStub() {
-        // Retrofit picks its Android platform (callbacks on the main looper) only on a "Dalvik" VM.
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        System.setProperty("java.vm.name", vm)
         stub = BackendStub.start()
-        ApiConfig.BASEURL = stub.baseUrl
-        ApiConfig.BASEURLV3 = stub.baseUrl + "api/app/v3/"
-        ApiConfig.BASEURLV1 = stub.baseUrl + "api/app/v1/"
-        AppSettings.hasUrl = true
+        StartApp.pointAt(stub)
     }
 
     @After
