@@ -305,7 +305,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
 
         // comments
-        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") == "" }.reversed().map { comment(it, uid(r)) }, r) }
+        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") in listOf("", "0") }.reversed().map { comment(it, uid(r)) }, r) }
         route("app2022/game_reply") { r -> page(items("comments").filter { it.s("pid") == r.p("pid") }.map { comment(it, uid(r)) }, r) }
         route("app/pinglun_add", "app/add_pinglun") { r ->
             addComment(r, "comments", "gid", obj("pid" to r.p("pid"), "ppid" to r.p("ppid"), "images" to r.all("images"), "video" to r.p("video")))
@@ -506,7 +506,8 @@ class BackendStub private constructor(private val server: HttpServer) {
             user(r)?.let { u ->
                 bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
                     "navw" to items("meNav"))))
-            } ?: fail("Session expired, please log in again", 100)
+            } ?: if (r.p("uid") == "") bean(obj("data" to obj("user" to obj("petName" to "Guest", "hasLogin" to false), "navw" to items("meNav"))))
+            else fail("Session expired, please log in again", 100)
         }
         route("app/user_info") { r -> withUser(r) { u -> ok(u.with("passwd" to null)) } }
         route("app/change_passwd") { r ->
