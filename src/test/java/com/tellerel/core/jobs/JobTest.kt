@@ -1,0 +1,56 @@
+package com.tellerel.core.jobs
+
+import android.os.Looper
+import com.tellerel.core.StartApp
+import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.AccountRepository
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.server.BackendStub
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Runs each job test against a fresh backend stand-in the app is pointed at. */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    lateinit var stub: BackendStub
+
+    @Before
+    fun pointAppAtStub() {
+        stub = BackendStub.start()
+        StartApp.pointAt(stub)
+    }
+
+    @After
+    fun stopStub() = stub.stop()
+
+    /** Idles the main looper until [done] holds; fails after five seconds. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits for the next toast and returns its text. */
+    fun toast(): String {
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Logs the stand-in's demo user in through the app's account login. */
+    fun logIn() {
+        var done = false
+        AccountRepository.login("demo", "demo123", AppSettings.sub, object : ResultListener {
+            override fun onFinish() { done = true }
+        })
+        waitFor { done }
+    }
+}
