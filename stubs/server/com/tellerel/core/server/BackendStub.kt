@@ -449,7 +449,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         // account recycling and small accounts
         route("app/small_games") { r -> withUser(r) { u -> page(smallGames(u.s("id")), r) } }
         route("app/small_list") { r ->
-            withUser(r) { u -> page(items("smalls").filter { it.s("owner") == u.s("id") }.map { s -> obj("uid" to s.s("id"), "user_name" to s.s("user_name"), "reg_time" to s.s("reg_time"), "data" to listOf(s.with("gname" to find("games", s.s("gid"))?.s("name")))) }, r) }
+            withUser(r) { u -> page(items("smalls").filter { it.s("owner") == u.s("id") }.map { s -> obj("uid" to s.s("id"), "user_name" to s.s("user_name"), "reg_time" to s.s("reg_time"), "data" to find("games", s.s("gid"))?.let { listOf(s.with("gname" to it.s("name"))) }.orEmpty()) }, r) }
         }
         route("recover/list") { r ->
             user(r)?.let { u -> recoverBean(items("smalls").filter { s -> s.s("owner") == u.s("id") && recovers.none { it.s("small_uid") == s.s("id") && it.s("status") != "2" } }.map { recoverItem(it, "0") }) }
@@ -506,7 +506,8 @@ class BackendStub private constructor(private val server: HttpServer) {
             user(r)?.let { u ->
                 bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
                     "navw" to items("meNav"))))
-            } ?: fail("Session expired, please log in again", 100)
+            } ?: if (r.p("uid").isEmpty()) bean(obj("data" to obj("user" to obj("hasLogin" to false, "petName" to "游客"), "navw" to items("meNav"))))
+            else fail("Session expired, please log in again", 100)
         }
         route("app/user_info") { r -> withUser(r) { u -> ok(u.with("passwd" to null)) } }
         route("app/change_passwd") { r ->

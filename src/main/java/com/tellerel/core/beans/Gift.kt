@@ -1,6 +1,9 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A gift the user claimed, with its code. */
 class Gift(
-    var id: String = ""
+    var id: String = "",
+    var cardname: String? = null,
+    var content: String = "",
+    var code: String = ""
 )

@@ -1,9 +1,36 @@
 package com.tellerel.core.fragments
 
-import androidx.fragment.app.Fragment
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tellerel.core.R
+import com.tellerel.core.activities.LoginActivity
+import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.SmallAccountActivity
+import com.tellerel.core.api2.AccountRepository
+import com.tellerel.core.api2.AppApi
+import com.tellerel.core.beans.Gift
+import com.tellerel.core.beans.MeInfo
+import com.tellerel.core.binding.GiftItemBinding
+import com.tellerel.core.binding.ItemMeNavBinding
+import com.tellerel.core.binding.LayoutMeTopBinding
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.network.base.BaseBindingFragment
+import com.tellerel.core.utils.CommonUtils
+import com.tellerel.core.viewmodel.BaseViewModel
+import com.tellerel.core.viewmodel2.GiftViewModel
 
 /** The "me" tab: the user's header (layout_me_top) with its click targets. */
-class MeFragment : Fragment() {
+class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layout.layout_me_top) {
 
     /** What the header's views do when clicked (bound through LayoutMeTopBinding.clickHandler). */
     interface ClickProxy {
@@ -19,5 +46,120 @@ class MeFragment : Fragment() {
         fun onTvLevel5Click()
         fun onTvLevelClick()
         fun onUserInfoClick()
+    }
+
+    /** The page's navigation entries, each row an item_me_nav data binding. */
+    private val navAdapter = object : BaseQuickAdapter<MeInfo.Data.Navw, BaseViewHolder>(R.layout.item_me_nav) {
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            ItemMeNavBinding.bind(viewHolder.itemView)
+        }
+
+        override fun convert(holder: BaseViewHolder, item: MeInfo.Data.Navw) {
+            DataBindingUtil.getBinding<ItemMeNavBinding>(holder.itemView)?.run {
+                nav = item
+                executePendingBindings()
+            }
+        }
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {}
+
+    override fun initView() {
+        db.clickHandler = Clicks()
+        db.rvMenu.layoutManager = LinearLayoutManager(mActivity)
+        db.rvMenu.adapter = navAdapter
+        navAdapter.setOnItemClickListener { _, _, position -> CommonUtils.toast(navAdapter.data[position].title) }
+    }
+
+    override fun loadData() {
+        AccountRepository.fetchMeInfo { data ->
+            db.user = data?.user
+            navAdapter.setList(data?.navw)
+            loadSir.showSuccess()
+        }
+    }
+
+    override fun reloadClick() = loadData()
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the login screen or another page: the header shows the current account.
+        if (::db.isInitialized && db.user != null) loadData()
+    }
+
+    /** The gifts the user claimed, with their codes, in a dialog. */
+    private fun showMyGifts() {
+        val gifts = object : BaseQuickAdapter<Gift, BaseViewHolder>(R.layout.gift_item) {
+            override fun convert(holder: BaseViewHolder, item: Gift) {
+                GiftItemBinding.bind(holder.itemView).run {
+                    tvName.text = item.cardname
+                    tvDesc.text = item.content
+                    tvCode.text = item.code
+                    btCopy.setOnClickListener {
+                        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                            .setPrimaryClip(ClipData.newPlainText("code", item.code))
+                        CommonUtils.toast("复制成功")
+                    }
+                }
+            }
+        }
+        val list = RecyclerView(mActivity).apply {
+            layoutManager = LinearLayoutManager(mActivity)
+            adapter = gifts
+        }
+        AlertDialog.Builder(mActivity).setTitle("我的礼包").setView(list).setPositiveButton("关闭", null).show()
+        val vm = ViewModelProvider(this)[GiftViewModel::class.java]
+        vm.fetchGifts(object : ResultListener {
+            override fun onFinish() = gifts.setList(vm.getGifts().value)
+            override fun onError(error: String) = CommonUtils.toast(error)
+        })
+    }
+
+    private fun openTab(id: Int) {
+        (activity as MainActivity).binding.navigation.selectedItemId = id
+    }
+
+    private inner class Clicks : ClickProxy {
+        private val loggedIn get() = db.user?.hasLogin == true
+
+        override fun onUserInfoClick() {
+            val user = db.user ?: return
+            if (!user.hasLogin) {
+                startActivity(Intent(mActivity, LoginActivity::class.java))
+                return
+            }
+            AlertDialog.Builder(mActivity).setTitle(user.petName)
+                .setMessage(getString(R.string.account1, user.userName) + "\n" + getString(R.string.phone3, user.mobile))
+                .setPositiveButton("确定", null).show()
+        }
+
+        override fun onSignClick() {
+            if (!CommonUtils.checkLogin(mActivity)) return
+            AppApi.loadCategories(object : ResultListener {
+                override fun onBeanMessage(bean: Any, message: String) {
+                    CommonUtils.toast(message)
+                    loadData()
+                }
+
+                override fun onError(error: String) = CommonUtils.toast(error)
+            })
+        }
+
+        override fun onBindClick() {
+            if (loggedIn) startActivity(Intent(mActivity, SmallAccountActivity::class.java)) else onUserInfoClick()
+        }
+
+        override fun onCardsClick() {
+            if (loggedIn) showMyGifts() else onUserInfoClick()
+        }
+
+        override fun onMboundView28Click() = openTab(R.id.nav_deal)
+        override fun onMboundView29Click() = openTab(R.id.nav_gift)
+        override fun onChargePointsClick() = CommonUtils.toast("平台币")
+        override fun onCoinClick() = CommonUtils.toast("积分")
+        override fun onShengqiankaClick() = CommonUtils.toast("省钱卡")
+        override fun onImgBgClick() = CommonUtils.toast("背景")
+        override fun onTvLevel5Click() = CommonUtils.toast("公告")
+        override fun onTvLevelClick() = CommonUtils.toast("设置")
     }
 }
