@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.activities.SmallToSellActivity
@@ -83,6 +84,26 @@ class MeScreensTest {
         assertEquals(false, db.user!!.hasLogin)
         assertEquals("游客", db.tvGold.text.toString())
         assertEquals(View.GONE, db.ivLevel.visibility)
+
+        db.tvSign.performClick()
+        val next = shadowOf(db.root.context as MainActivity).nextStartedActivity
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        login.binding.usernameInput.setText("demo")
+        login.binding.passwordInput.setText("demo123")
+        login.binding.btLogin.performClick()
+        assertEquals("登录成功", toast("登录成功"))
+        assertEquals(true, login.isFinishing)
+    }
+
+    @Test
+    fun signInFromTheMePage() {
+        login("demo", "demo123")
+        val db = openMe().db
+        db.ivLevel.performClick()
+        assertEquals("Signed in: +10 points", toast("Signed in: +10 points"))
+        assertEquals(1, waitFor { db.user?.signed?.takeIf { it == 1 } })
+        db.ivLevel.performClick()
+        assertEquals("Already signed in today", toast("Already signed in today"))
     }
 
     @Test

@@ -159,7 +159,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         override fun onCoinClick() = CommonUtils.toast("积分")
         override fun onShengqiankaClick() = CommonUtils.toast("省钱卡")
         override fun onImgBgClick() = CommonUtils.toast("背景")
-        override fun onTvLevel5Click() = CommonUtils.toast("公告")
-        override fun onTvLevelClick() = CommonUtils.toast("设置")
+        override fun onTvLevel5Click() = CommonUtils.toast("更多")
+        override fun onTvLevelClick() = CommonUtils.toast("等级")
     }
 }
