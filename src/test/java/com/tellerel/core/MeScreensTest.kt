@@ -82,7 +82,7 @@ class MeScreensTest {
         val db = openMe().db
         assertEquals("", AppSettings.uid)
         assertEquals(false, db.user!!.hasLogin)
-        assertEquals("游客", db.tvGold.text.toString())
+        assertEquals("Guest", db.tvGold.text.toString())
         assertEquals(View.GONE, db.ivLevel.visibility)
 
         db.tvSign.performClick()
