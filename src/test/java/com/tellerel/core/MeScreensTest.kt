@@ -93,6 +93,7 @@ class MeScreensTest {
         login.binding.btLogin.performClick()
         assertEquals("登录成功", toast("登录成功"))
         assertEquals(true, login.isFinishing)
+        assertEquals(true, AppSettings.uid.isNotEmpty())
     }
 
     @Test
@@ -151,6 +152,7 @@ class MeScreensTest {
         openMe().db.llLike.performClick()
         val rows = waitFor { findRecycler(ShadowDialog.getLatestDialog()!!.window!!.decorView)?.takeIf { it.adapter!!.itemCount > 0 } }!!
         assertEquals("Starter pack", rows.row(0).findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals(true, rows.row(0).findViewById<TextView>(R.id.tvCode).text.startsWith("SQ"))
     }
 
     private fun findRecycler(v: View): RecyclerView? = v as? RecyclerView
