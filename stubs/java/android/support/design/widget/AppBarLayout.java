@@ -1,4 +1,4 @@
-// Shim for the old support-library AppBarLayout that SmartRefreshLayout 2.1.0 checks views against (no Jetifier in this build).
+// Shim for the old support-library AppBarLayout that SmartRefreshLayout 2.1.0 checks views against and listens to (no Jetifier in this build).
 package android.support.design.widget;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class AppBarLayout extends com.google.android.material.appbar.AppBarLayou
   }
 
   public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
-    super.addOnOffsetChangedListener((com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener)
-        (bar, offset) -> listener.onOffsetChanged(this, offset));
+    super.addOnOffsetChangedListener(
+        (com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener) (bar, offset) -> listener.onOffsetChanged(this, offset));
   }
 }

@@ -165,7 +165,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         )
     }
 
-    private fun giftList(g: JsonObject) = items("gifts").filter { it.s("gid") == g.s("id") }.let { gifts ->
+    private fun giftList(g: JsonObject) = items("gifts").filter { it.s("gid") == g.s("id") && !it.has("expired") }.let { gifts ->
         obj("id" to g.s("id"), "name" to g.s("name"), "icon" to g.s("icon"), "point" to g.s("point"), "biaoqian" to g.get("biaoqian"),
             "lb_num" to gifts.size.toString(), "list" to gifts.map { obj("id" to it.s("id"), "cardname" to it.s("cardname"), "content" to it.s("content")) })
     }
@@ -306,7 +306,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
 
         // comments
-        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") == "" }.reversed().map { comment(it, uid(r)) }, r) }
+        route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") in listOf("", "0") }.reversed().map { comment(it, uid(r)) }, r) }
         route("app2022/game_reply") { r -> page(items("comments").filter { it.s("pid") == r.p("pid") }.map { comment(it, uid(r)) }, r) }
         route("app/pinglun_add", "app/add_pinglun") { r ->
             addComment(r, "comments", "gid", obj("pid" to r.p("pid"), "ppid" to r.p("ppid"), "images" to r.all("images"), "video" to r.p("video")))
@@ -450,7 +450,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         // account recycling and small accounts
         route("app/small_games") { r -> withUser(r) { u -> page(smallGames(u.s("id")), r) } }
         route("app/small_list") { r ->
-            withUser(r) { u -> page(items("smalls").filter { it.s("owner") == u.s("id") }.map { s -> obj("uid" to s.s("id"), "user_name" to s.s("user_name"), "reg_time" to s.s("reg_time"), "data" to listOf(s.with("gname" to find("games", s.s("gid"))?.s("name")))) }, r) }
+            withUser(r) { u -> page(items("smalls").filter { it.s("owner") == u.s("id") }.map { s -> obj("uid" to s.s("id"), "user_name" to s.s("user_name"), "reg_time" to s.s("reg_time"), "data" to find("games", s.s("gid"))?.let { listOf(s.with("gname" to it.s("name"))) }.orEmpty()) }, r) }
         }
         route("recover/list") { r ->
             user(r)?.let { u -> recoverBean(items("smalls").filter { s -> s.s("owner") == u.s("id") && recovers.none { it.s("small_uid") == s.s("id") && it.s("status") != "2" } }.map { recoverItem(it, "0") }) }
@@ -507,7 +507,8 @@ class BackendStub private constructor(private val server: HttpServer) {
             user(r)?.let { u ->
                 bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
                     "navw" to items("meNav"))))
-            } ?: fail("Session expired, please log in again", 100)
+            } ?: if (r.p("uid") == "") bean(obj("data" to obj("user" to obj("petName" to "Guest", "hasLogin" to false), "navw" to items("meNav"))))
+            else fail("Session expired, please log in again", 100)
         }
         route("app/user_info") { r -> withUser(r) { u -> ok(u.with("passwd" to null)) } }
         route("app/change_passwd") { r ->
