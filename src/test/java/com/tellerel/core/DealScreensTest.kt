@@ -93,6 +93,7 @@ class DealScreensTest {
         waitFor { AppSettings.uid.takeIf { it.isNotEmpty() } }
         val screen = detail("t1")
         waitFor { texts(screen.window.decorView).takeIf { "Star Quest" in it } }
+        waitFor(500) { null }   // the binding asks for the detail twice: both answers are in
         val collect = screen.findViewById<View>(R.id.collect)
         assertTrue(!collect.isSelected)
 

@@ -256,8 +256,7 @@ class BackendStub private constructor(private val server: HttpServer) {
 
         // trading
         route("app/trade", "wap/trade") { r -> page(trades(r), r) }
-        // p answers the next page to ask for: the trends list asks for whatever page it was last told
-        route("app/trade_trends") { r -> page(items("trades").filter { it.s("status") == "sold" }, r).apply { addProperty("p", get("p").asInt + 1) } }
+        route("app/trade_trends") { r -> page(items("trades").filter { it.s("status") == "sold" }, r) }
         route("app/trade_info", "wap/trade_info") { r -> find("trades", r.p("id"))?.let { ok(tradeDetail(it, uid(r))) } ?: fail("No such account") }
         route("app/trade_add") { r ->
             withUser(r) { u ->

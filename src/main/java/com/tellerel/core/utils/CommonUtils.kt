@@ -115,15 +115,14 @@ fun setVisibleOrGone(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-private var lastSafeClick = 0L
-
-/** A click listener that ignores a second click within half a second. */
+/** A click listener that ignores a second click on its view within half a second. */
 @Suppress("UNUSED_PARAMETER")
 fun View.setOnSafeClickListener(context: Context, block: () -> Unit) {
+    var lastClick = 0L
     setOnClickListener {
         val now = System.currentTimeMillis()
-        if (now - lastSafeClick >= 500) {
-            lastSafeClick = now
+        if (now - lastClick >= 500) {
+            lastClick = now
             block()
         }
     }
