@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.MainActivity
@@ -12,12 +11,10 @@ import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.fragments.DealFragment
-import com.tellerel.core.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,16 +26,7 @@ import org.robolectric.shadows.ShadowToast
 /** The 交易 tab (trade trends, paged) and a deal's detail with its favourite toggle, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DealScreensTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = BackendStub.start()
-        pointAt(backend)
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val backend = StartApp.Backend()
 
     private fun dealTab(): DealFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

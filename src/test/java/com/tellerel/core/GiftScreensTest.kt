@@ -8,18 +8,15 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.callback2.ResultListener
-import com.tellerel.core.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,18 +28,9 @@ import org.robolectric.shadows.ShadowToast
 /** The 礼包 tab on the backend stand-in: games with gifts, opening a game, claiming a gift code. */
 @RunWith(RobolectricTestRunner::class)
 class GiftScreensTest {
-    private lateinit var backend: BackendStub
+    @get:Rule val backend = StartApp.Backend()
     private lateinit var main: MainActivity
     private val list get() = main.findViewById<RecyclerView>(R.id.rvGift)
-
-    @Before
-    fun setUp() {
-        backend = BackendStub.start()
-        pointAt(backend)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     private fun openGiftTab() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -90,7 +78,7 @@ class GiftScreensTest {
         assertEquals(1, waitFor { list.adapter!!.itemCount.takeIf { it == 1 } })
         assertEquals("Dragon Saga", text(row(0)!!, R.id.name))
 
-        backend.stop()
+        backend.stub.stop()
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() }!!.contains("ConnectException"))
     }

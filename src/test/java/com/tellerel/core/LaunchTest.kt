@@ -1,15 +1,12 @@
 package com.tellerel.core
 
-import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.api.AppSettings
-import com.tellerel.core.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,16 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = BackendStub.start()
-        pointAt(backend)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    @get:Rule val backend = StartApp.Backend()
 
     @Test
     fun agreementThenStartSequenceOpensMainScreen() {
@@ -45,7 +33,7 @@ class LaunchTest {
     @Test
     fun configFailureStopsWithItsMessage() {
         AppSettings.surePact = true
-        backend.stop()
+        backend.stub.stop()
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val message = "APP配置文件加载失败,请连接网络后重新进入APP"
         assertEquals(message, waitFor { ShadowToast.getTextOfLatestToast() })

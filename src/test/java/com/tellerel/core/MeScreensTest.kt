@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
@@ -17,10 +16,8 @@ import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.GameRepository
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.fragments.MeFragment
-import com.tellerel.core.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,16 +29,7 @@ import org.robolectric.shadows.ShadowToast
 /** The Me tab and the screens it opens: small accounts, selling one, my gifts. */
 @RunWith(RobolectricTestRunner::class)
 class MeScreensTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = BackendStub.start()
-        pointAt(backend)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    @get:Rule val backend = StartApp.Backend()
 
     private fun login(name: String, password: String) {
         var done = false

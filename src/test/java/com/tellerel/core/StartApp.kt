@@ -11,6 +11,7 @@ import com.tellerel.core.api.AppSettings
 import com.tellerel.core.network.ApiConfig
 import com.tellerel.core.server.BackendStub
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +60,13 @@ class StartApp {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) println("  ${view.text}")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+
+    /** Runs a fresh backend stand-in around each test, the app's settings pointed at it. */
+    class Backend : ExternalResource() {
+        lateinit var stub: BackendStub
+        override fun before() { stub = BackendStub.start(); pointAt(stub) }
+        override fun after() = stub.stop()
     }
 
     companion object {

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.tellerel.core.StartApp.Companion.pointAt
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.MainActivity
@@ -18,14 +17,12 @@ import com.tellerel.core.api2.PhoneLoginCoroutine
 import com.tellerel.core.beans.Pinglun
 import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.fragments.video.VideoListFragment
-import com.tellerel.core.server.BackendStub
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,16 +34,7 @@ import org.robolectric.shadows.ShadowToast
 /** The 视频 tab on the backend stand-in, its comment dialogs, and the comment detail screen. */
 @RunWith(RobolectricTestRunner::class)
 class VideoScreensTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = BackendStub.start()
-        pointAt(backend)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    @get:Rule val backend = StartApp.Backend()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.activities.DealDetailActivity
+import com.tellerel.core.adapters.decoration.SpaceItemDecoration
 import com.tellerel.core.beans.Deal
 import com.tellerel.core.binding.FragmentDealBinding
 import com.tellerel.core.binding.ItemGameDetailDealBinding
@@ -30,6 +31,7 @@ class DealFragment : BaseFragment() {
         val adapter = DealAdapter()
         binding.dealList.layoutManager = LinearLayoutManager(context)
         binding.dealList.adapter = adapter
+        binding.dealList.addItemDecoration(SpaceItemDecoration(8f))
         binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         viewModel.getDeals().observe(viewLifecycleOwner) { adapter.deals = it; adapter.notifyDataSetChanged() }

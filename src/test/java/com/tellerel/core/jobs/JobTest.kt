@@ -5,10 +5,8 @@ import com.tellerel.core.StartApp
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.callback2.ResultListener
-import com.tellerel.core.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -17,16 +15,8 @@ import org.robolectric.shadows.ShadowToast
 /** Runs each job test against a fresh backend stand-in the app is pointed at. */
 @RunWith(RobolectricTestRunner::class)
 abstract class JobTest {
-    lateinit var stub: BackendStub
-
-    @Before
-    fun pointAppAtStub() {
-        stub = BackendStub.start()
-        StartApp.pointAt(stub)
-    }
-
-    @After
-    fun stopStub() = stub.stop()
+    @get:Rule val backend = StartApp.Backend()
+    val stub get() = backend.stub
 
     /** Idles the main looper until [done] holds; fails after five seconds. */
     fun waitFor(done: () -> Boolean) {
