@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.MainActivity
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The 交易 tab (trade trends, paged) and a deal's detail with its favourite toggle, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,6 @@ class DealScreensTest {
         else -> emptyList()
     }
 
-    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
     private fun detail(id: String) = Robolectric.buildActivity(
         DealDetailActivity::class.java,

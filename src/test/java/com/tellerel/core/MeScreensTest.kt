@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
@@ -51,7 +52,6 @@ class MeScreensTest {
 
     private fun RecyclerView.row(i: Int) = waitFor { findViewHolderForAdapterPosition(i)?.itemView }!!
 
-    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
     @Test
     fun meShowsTheLoggedInUser() {

@@ -267,10 +267,6 @@ interface MainApi {
     @GET
     fun getTexts(@Url url: String, @Query("member_id") member: String): Call<Codes<Text>>
 
-    /** 热门搜索 (as getTexts) */
-    @GET
-    fun hotSearch(@Url url: String, @Query("member_id") member: String): Call<Codes<Text>>
-
     /**
      * 搜索游戏
      * @param url 接口地址
@@ -278,10 +274,6 @@ interface MainApi {
      */
     @GET
     fun searchGames(@Url url: String, @Query("keyword") keyword: String, @Query("member_id") member: String): Call<Codes<Game>>
-
-    /** 搜索游戏 (as searchGames) */
-    @GET
-    fun searchInfo(@Url url: String, @Query("keyword") keyword: String, @Query("member_id") member: String): Call<Codes<Game>>
 
     /**
      * 搜索礼包
@@ -394,10 +386,6 @@ interface MainApi {
      */
     @GET
     fun getLaunch(@Url url: String, @Query("member_id") member: String): Call<Code<Launch>>
-
-    /** 启动页 (as getLaunch) */
-    @GET
-    fun getWelcome(@Url url: String, @Query("member_id") member: String): Call<Code<Launch>>
 
     /**
      * 检查应用更新
@@ -632,10 +620,6 @@ interface MainApi {
     @GET
     fun getAboutInfo(@Url url: String, @Query("member_id") member: String): Call<Code<AboutInfo>>
 
-    /** 联系方式 (as getAboutInfo) */
-    @GET
-    fun contact(@Url url: String, @Query("member_id") member: String): Call<Code<AboutInfo>>
-
     /**
      * 上传意见反馈
      * @param url 接口地址
@@ -685,10 +669,6 @@ interface MainApi {
      */
     @GET
     fun getAppConfig(@Url url: String, @Query("member_id") member: String): Call<Code<AppConfig>>
-
-    /** 应用配置 (as getAppConfig) */
-    @GET
-    fun getConfig(@Url url: String, @Query("member_id") member: String): Call<Code<AppConfig>>
 
     /**
      * 获取个人信息

@@ -22,7 +22,7 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().getSign("/?ct=app&ac=my_sign",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(SignQueryCallback(listener))
     }
 
-    override fun loadOption(option: String, id: String, listener: (SubOption) -> Unit) {
+    override fun loadOption(option: String, id: String, listener: (SubOption?) -> Unit) {
         // This sign covers uid, id and option rather than a timestamp, so the same answer always
         // produces the same sign.
         CommonUtils.mainApi().getSubOption(ApiUrls.getInstance().answerSubmitPath,AppSettings.uid2,AppSettings.sub2,id,option,CommonUtils.sign(AppSettings.uid2 + id + option + "YOUR_SIGN_SALT")).enqueue(SubOptionCallback(listener))

@@ -29,13 +29,13 @@ object AppRepositoryImpl : ConfigApi {
         listener(hub)
         // The caller registers its handlers on the hub before the request is queued, so no result
         // is delivered to an empty hub.
-        apiService().getConfig("/?ct=app&ac=config2022", SpConsts.sub)
+        apiService().getAppConfig("/?ct=app&ac=config2022", SpConsts.sub)
             .enqueue(
                 ConfigCallback(hub, "APP配置文件加载失败,请连接网络后重新进入APP")
             )
     }
 
-    override fun loadMainDialog(listener: (MainDialogInfo) -> Unit) {
+    override fun loadMainDialog(listener: (MainDialogInfo?) -> Unit) {
         RxLifeScope().launch {
             val fetch = RxHttp.get("${Base.BASEURLV1}/?ct=app&ac=pop")
                 .add("member_id", SpConsts.sub)
@@ -83,7 +83,7 @@ object AppRepositoryImpl : ConfigApi {
     }
 
     override fun loadAds(listener: ResultListener) {
-        apiService().getWelcome("/?ct=app&ac=welcome", SpConsts.sub)
+        apiService().getLaunch("/?ct=app&ac=welcome", SpConsts.sub)
             .enqueue(LaunchCallback(listener))
 
     }

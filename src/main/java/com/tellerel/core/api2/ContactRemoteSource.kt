@@ -10,7 +10,7 @@ import com.tellerel.core.utils.CommonUtils
  */
 class ContactRemoteSource:NoticeApi{
     override fun loadNotices(listener: ResultListener) {
-        CommonUtils.apiService().contact("/?ct=app&ac=contact", AppSettings.sub2)
+        CommonUtils.apiService().getAboutInfo("/?ct=app&ac=contact", AppSettings.sub2)
             .enqueue(ContactCallback(listener))
     }
 }

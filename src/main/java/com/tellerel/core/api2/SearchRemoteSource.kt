@@ -12,12 +12,12 @@ import com.tellerel.core.utils.CommonUtils
 class SearchRemoteSource: SearchApi {
     override fun search(keyword: String, listener: ResultListener) {
         // The route is passed as a string, so the ct and ac query values select the endpoint.
-        CommonUtils.apiService().searchInfo("/?ct=app2022&ac=search_info",keyword, AppSettings.sub2)
+        CommonUtils.apiService().searchGames("/?ct=app2022&ac=search_info",keyword, AppSettings.sub2)
             .enqueue(SearchCallback(listener))
     }
 
     override fun loadHotWords(listener: ResultListener) {
-        CommonUtils.apiService().hotSearch("/?ct=app2022&ac=hot_so", AppSettings.sub2)
+        CommonUtils.apiService().getTexts("/?ct=app2022&ac=hot_so", AppSettings.sub2)
             .enqueue(HotSearchCallback(listener))
     }
 }

@@ -8,7 +8,7 @@ import com.tellerel.core.callback2.ResultListener
  * Callback-based configuration calls; results arrive through the listener passed to each method.
  */
 interface ConfigApi {
-    fun loadMainDialog(listener: (MainDialogInfo) -> Unit)
+    fun loadMainDialog(listener: (MainDialogInfo?) -> Unit)
 
     fun loadAds(listener: ResultListener)
 

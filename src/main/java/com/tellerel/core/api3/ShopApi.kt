@@ -71,5 +71,5 @@ interface ShopApi {
     /**
      * The listener may receive null for the sub-option.
      */
-    fun loadOption(option: String, id: String, listener: (SubOption) -> Unit)
+    fun loadOption(option: String, id: String, listener: (SubOption?) -> Unit)
 }

@@ -1,6 +1,5 @@
 package com.tellerel.core.jobs
 
-import android.os.Looper
 import com.tellerel.core.StartApp
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Runs each job test against a fresh backend stand-in the app is pointed at. */
@@ -19,15 +17,7 @@ abstract class JobTest {
     val stub get() = backend.stub
 
     /** Idles the main looper until [done] holds; fails after five seconds. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
+    fun waitFor(done: () -> Boolean) = assertTrue("timed out", StartApp.waitFor { done().takeIf { it } } == true)
 
     /** Waits for the next toast and returns its text. */
     fun toast(): String {
