@@ -68,7 +68,15 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         db.clickHandler = Clicks()
         db.rvMenu.layoutManager = LinearLayoutManager(mActivity)
         db.rvMenu.adapter = navAdapter
-        navAdapter.setOnItemClickListener { _, _, position -> CommonUtils.toast(navAdapter.data[position].title) }
+        navAdapter.setOnItemClickListener { _, _, position -> openMenu(navAdapter.data[position].url) }
+    }
+
+    /** A menu entry opens the screen that its key (the entry's `url`) names. */
+    private fun openMenu(key: String) {
+        if (!CommonUtils.checkLogin(mActivity)) return
+        when (key) {
+            "gifts" -> showMyGifts()
+        }
     }
 
     override fun loadData() {
