@@ -32,6 +32,7 @@ class BackendStub private constructor(private val server: HttpServer) {
     ).asJsonObject
     private val sessions = HashMap<String, JsonObject>()   // session uid -> user
     private val smsCodes = HashMap<String, String>()       // phone -> last code issued
+    private val smsSessions = HashMap<String, String>()    // phone -> session id of that code
     private val marks = HashSet<String>()                  // "kind:...:user:target" flags
     private val claims = ArrayList<JsonObject>()           // gift codes handed out
     private val pointLog = ArrayList<JsonObject>()
@@ -86,6 +87,25 @@ class BackendStub private constructor(private val server: HttpServer) {
     private fun login(u: JsonObject) = newId("s").also { sessions[it] = u }
     private fun toggle(key: String) = if (marks.remove(key)) false else marks.add(key)
     private fun userById(id: String) = find("users", id)
+
+    /** Issues a code to `phone` under a new SMS session id and answers [answer] of that id. */
+    private fun sendSms(r: Req, answer: (String) -> Any): Any =
+        if (!r.p("phone").matches(Regex("1\\d{10}"))) fail("Please enter a valid phone number")
+        else newId("sid").also { smsCodes[r.p("phone")] = Random.nextInt(100000, 999999).toString(); smsSessions[r.p("phone")] = it }.let(answer)
+
+    /** True (and the code used up) when `code` and `sessionid` are those last issued to `phone`. */
+    private fun smsChecked(r: Req): Boolean {
+        val phone = r.p("phone")
+        if (r.p("code").isEmpty() || smsCodes[phone] != r.p("code") || smsSessions[phone] != r.p("sessionid")) return false
+        smsCodes.remove(phone)
+        return true
+    }
+
+    /** A new user with a fresh id and a newcomer's fields, kept in the users list. */
+    private fun newUser(name: String, passwd: String, petName: String, vararg more: Pair<String, Any?>) =
+        obj("id" to newId("u"), "userName" to name, "passwd" to passwd, "mobile" to "", "petName" to petName, "face" to "", "coin" to 0,
+            "chargePoints" to "0", "bind" to "1", "cards" to "0", "endTime" to "", "shengqianka" to false, "shengqiankaBg" to "",
+            "text" to "Lv.1", "text2" to "Newcomer", "shiming" to "0").with(*more).also { list("users").add(it) }
 
     /** Runs [block] for a known session user; otherwise answers code 0 (the app asks to log in). */
     private fun withUser(r: Req, block: (JsonObject) -> Any): Any = user(r)?.let(block) ?: fail("Please log in")
@@ -474,24 +494,16 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
 
         // login and account
-        route("app/mobile_code", "app/send_sms") { r ->
-            if (!r.p("phone").matches(Regex("1\\d{10}"))) fail("Please enter a valid phone number")
-            else { smsCodes[r.p("phone")] = Random.nextInt(100000, 999999).toString(); ok(newId("sid"), "Code sent") }
-        }
+        // The SMS session id goes back with the code: SendSmsCoroutine reads it beside code (SmsResult), sendSmsCode as data.
+        route("app/mobile_code") { r -> sendSms(r) { obj("code" to 1, "message" to "Code sent", "sessionid" to it) } }
+        route("app/send_sms") { r -> sendSms(r) { ok(it, "Code sent") } }
         route("app/phone_login") { r ->
             val phone = r.p("phone")
             val known = items("users").firstOrNull { it.s("mobile") == phone }
-            val byCode = r.p("code").isNotEmpty() && smsCodes[phone] == r.p("code")
+            val byCode = smsChecked(r)
             when {
-                byCode && known != null -> { smsCodes.remove(phone); obj("code" to 1, "message" to "Logged in", "data" to login(known), "hasReg" to false) }
-                byCode -> {
-                    smsCodes.remove(phone)
-                    val u = obj("id" to newId("u"), "userName" to phone, "passwd" to r.p("passwd"), "mobile" to phone, "petName" to "Player" + phone.takeLast(4),
-                        "face" to "", "coin" to 0, "chargePoints" to "0", "bind" to "1", "cards" to "0", "endTime" to "", "shengqianka" to false,
-                        "shengqiankaBg" to "", "text" to "Lv.1", "text2" to "Newcomer", "shiming" to "0")
-                    list("users").add(u)
-                    obj("code" to 1, "message" to "Registered", "data" to login(u), "hasReg" to true)
-                }
+                byCode && known != null -> obj("code" to 1, "message" to "Logged in", "data" to login(known), "hasReg" to false)
+                byCode -> obj("code" to 1, "message" to "Registered", "data" to login(newUser(phone, r.p("passwd"), "Player" + phone.takeLast(4), "mobile" to phone)), "hasReg" to true)
                 known != null && r.p("code").isEmpty() && r.p("passwd").isNotEmpty() && known.s("passwd") == r.p("passwd") ->
                     obj("code" to 1, "message" to "Logged in", "data" to login(known), "hasReg" to false)
                 else -> obj("code" to 0, "message" to "Wrong verification code", "hasReg" to false)
@@ -501,7 +513,23 @@ class BackendStub private constructor(private val server: HttpServer) {
             items("users").firstOrNull { it.s("userName") == r.p("user_name") && it.s("passwd") == r.p("passwd") && r.p("passwd").isNotEmpty() }
                 ?.let { ok(login(it), "Logged in") } ?: fail("Wrong user name or password")
         }
-        route("app/guest_login") { bean(obj("data" to "")) }
+        route("app/reg") { r ->
+            when {
+                r.p("user_name").isBlank() || r.p("passwd").length < 6 -> fail("Enter a user name and a password of at least 6 characters")
+                items("users").any { it.s("userName") == r.p("user_name") } -> fail("This user name is taken")
+                else -> ok(login(newUser(r.p("user_name"), r.p("passwd"), r.p("user_name"))), "Registered")
+            }
+        }
+        route("app/guest_login") {   // a new guest account that logs in like any other
+            val u = newId("guest").let { newUser(it, newId("pw"), "Guest " + it.takeLast(4)) }
+            bean(obj("username" to u.s("userName"), "password" to u.s("passwd")))
+        }
+        route("app/oauth_login") { r ->   // type 1 qq, 2 wx: an unknown openid signs up a new user
+            val key = "openid" + r.p("type")
+            if (r.p("openid").isEmpty() || r.p("type") !in listOf("1", "2")) fail("Sign-in failed")
+            else ok(login(items("users").firstOrNull { it.s(key) == r.p("openid") }
+                ?: newUser(newId("u"), "", (if (r.p("type") == "1") "QQ player " else "WeChat player ") + r.p("openid").take(4), key to r.p("openid"))), "Logged in")
+        }
         route("app2022/account_center") { r ->
             user(r)?.let { u ->
                 bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
@@ -521,8 +549,8 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
         route("app/reset_passwd") { r ->
             val u = items("users").firstOrNull { it.s("mobile") == r.p("phone") }
-            if (u == null || r.p("code").isEmpty() || smsCodes[r.p("phone")] != r.p("code")) fail("Wrong verification code")
-            else { smsCodes.remove(r.p("phone")); u.addProperty("passwd", r.p("passwd")); ok("", "Password reset") }
+            if (u == null || !smsChecked(r)) fail("Wrong verification code")
+            else { u.addProperty("passwd", r.p("passwd")); ok("", "Password reset") }
         }
         route("app/bind_phone") { r ->
             withUser(r) { u ->

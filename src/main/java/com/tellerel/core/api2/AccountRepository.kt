@@ -186,7 +186,10 @@ object AccountRepository : AccountApi {
     }
 
     /** Leaves the account for a guest session. */
-    override fun logout(listener: ResultListener) {
+    override fun logout(listener: ResultListener) = guestLogin(listener)
+
+    /** A guest account: onBean gets the GuestLogin with its user name and password. */
+    fun guestLogin(listener: ResultListener) {
         val time = TimeUtils.timestamp()
         api().guestLogin("/?ct=app&ac=guest_login", sub, time, CommonUtils.sign(sub + time + "YOUR_SIGN_SALT")).enqueue(GuestLoginCallback(listener))
     }

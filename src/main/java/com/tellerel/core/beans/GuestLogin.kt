@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** Answer to a guest login: the account the guest was given, shown in the guest dialog. */
 class GuestLogin(
-    var id: String = ""
+    var username: String = "",
+    var password: String = ""
 )
