@@ -10,11 +10,15 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import javax.imageio.ImageIO
 import kotlin.random.Random
 
 /**
@@ -326,11 +330,13 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
 
         // videos
-        route("video/list") { r ->   // type 1: videos the user follows
-            page(items("videos").filter { r.p("type") != "1" || marks.contains("follow:${uid(r)}:${it.s("id")}") }.map { video(it, uid(r)) }, r)
+        route("video/list") { r ->   // type 1: videos the user follows; a feed sends three a page
+            page(items("videos").filter { r.p("type") != "1" || marks.contains("follow:${uid(r)}:${it.s("id")}") }.map { video(it, uid(r)) }, r, 3)
         }
         route("video/pinglun") { r ->
-            page(items("videoComments").filter { it.s("vid") == r.p("id") }.reversed().map { it.with("user_name" to userById(it.s("user"))?.s("petName")) }, r)
+            page(items("videoComments").filter { it.s("vid") == r.p("id") }.reversed().map {
+                it.with("user_name" to userById(it.s("user"))?.s("petName"), "zan" to it.get("zan").asInt + if (marks.contains("zan:${uid(r)}:${it.s("id")}")) 1 else 0)
+            }, r)
         }
         route("video/add_pinglun") { r -> if (find("videos", r.p("id")) == null) fail("No such video") else addComment(r, "videoComments", "vid", obj()) }
         route("video/guanzhu") { r ->   // type 0 follow, 1 unfollow
@@ -550,6 +556,7 @@ class BackendStub private constructor(private val server: HttpServer) {
             when {
                 path.endsWith("token.php") -> baseUrl
                 uploads.containsKey(path.substringAfterLast('/')) -> uploads.getValue(path.substringAfterLast('/'))
+                path.contains("/img/") -> art
                 else -> {
                     val r = read(ex)
                     val key = r.p("ct") + "/" + r.p("ac")
@@ -595,6 +602,12 @@ class BackendStub private constructor(private val server: HttpServer) {
 
     companion object {
         private val gson = GsonBuilder().disableHtmlEscaping().create()
+
+        /** The art that the data's img/ addresses stand for: a plain grey PNG square. */
+        private val art: ByteArray by lazy {
+            val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB).apply { graphics.run { color = Color.GRAY; fillRect(0, 0, 64, 64) } }
+            ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        }
 
         /** Starts a fresh stand-in (data reloaded, no sessions) on 127.0.0.1 and a free port. */
         @JvmStatic

@@ -6,8 +6,11 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.bumptech.glide.Glide
+import com.tellerel.core.R
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AppRepositoryImpl
+import com.tellerel.core.beans.Launch
 import com.tellerel.core.binding.ActivityLaunchBinding
 import com.tellerel.core.binding.PactDialogBinding
 import com.tellerel.core.callback2.ResultListener
@@ -56,6 +59,7 @@ class LaunchActivity : AppCompatActivity() {
             AppSettings.sub = id
             AppRepositoryImpl.loadAds(object : ResultListener {
                 override fun onBean(bean: Any) {
+                    Glide.with(this@LaunchActivity).load((bean as Launch).image).placeholder(R.drawable.placeholder).into(binding.img)
                     Handler(Looper.getMainLooper()).postDelayed({ openMain() }, 1000)
                 }
 

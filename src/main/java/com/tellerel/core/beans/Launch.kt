@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The welcome: the image the launcher shows while it waits. */
 class Launch(
-    var id: String = ""
+    var id: String = "",
+    var image: String = ""
 )

@@ -4,5 +4,6 @@ package com.tellerel.core.beans
 class VideoDiscuss(
     var id: String = "",
     var content: String = "",
-    var user_name: String = ""
+    var user_name: String = "",
+    var zan: Int = 0
 )

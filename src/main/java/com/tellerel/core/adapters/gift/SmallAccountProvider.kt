@@ -50,9 +50,9 @@ class SmallAccountProvider : BaseNodeProvider() {
                                 CommonUtils.toast("删除成功")
                                 //移除一个,并更新
                                 val position = helper.adapterPosition
-                                // Removes only the parent node, and a full refresh follows instead
-                                // of a single-item notify.
-                                getAdapter()?.data?.removeAt(position)
+                                // Removes the parent node with its expanded game rows, and a full
+                                // refresh follows instead of a single-item notify.
+                                getAdapter()?.removeAt(position)
 
                                 getAdapter()?.notifyDataSetChanged()
                             }

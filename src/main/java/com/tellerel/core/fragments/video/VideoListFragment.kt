@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,6 +17,7 @@ import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.VideoRepository
 import com.tellerel.core.beans.Video
 import com.tellerel.core.binding.FragmentVideoLikeBinding
+import com.tellerel.core.binding.ItemVideoAttentionBinding
 import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.dialogs.VideoDiscussDialog
 import com.tellerel.core.fragments.BaseFragment
@@ -23,7 +26,7 @@ import com.tellerel.core.fragments.BaseFragment
 class VideoListFragment : BaseFragment() {
     lateinit var binding: FragmentVideoLikeBinding
     private lateinit var status: StatusViewModel
-    private val adapter = VideoAdapter()
+    private val adapter by lazy { VideoAdapter(requireArguments().getBoolean(KEY_FOLLOWED)) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVideoLikeBinding.inflate(inflater, container, false)
@@ -46,25 +49,33 @@ class VideoListFragment : BaseFragment() {
         if (requireArguments().getBoolean(KEY_FOLLOWED)) {
             val vm = ViewModelProvider(this).get(VideoPagedViewModel::class.java)
             adapter.reload = { vm.reloadFirstPage() }
-            vm.videoLiveData.observe(viewLifecycleOwner) {
-                if (vm.page <= 1) adapter.setList(it) else adapter.addData(it)
-                binding.swipeRefresh.isRefreshing = false
-                if (vm.page < vm.pageSize) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
-            }
-            adapter.loadMoreModule.setOnLoadMoreListener {
+            showPages(vm.videoLiveData, { vm.page }, { vm.pageSize }) {
                 vm.page++
                 vm.loadVideos()
             }
         } else {
             val vm = ViewModelProvider(this).get(VideoListViewModel::class.java)
-            adapter.reload = { vm.loadVideos() }
-            vm.videoLiveData.observe(viewLifecycleOwner) {
-                adapter.setList(it)
-                binding.swipeRefresh.isRefreshing = false
+            adapter.reload = {
+                vm.page = 1
+                vm.loadVideos()
+            }
+            showPages(vm.videoLiveData, { vm.page }, { vm.pageSize }) {
+                vm.page++
+                vm.loadVideos()
             }
         }
         binding.swipeRefresh.setOnRefreshListener { adapter.reload() }
         adapter.reload()
+    }
+
+    /** A feed's pages: the first replaces the list, the next ones add to it, and loading more ends at the last. */
+    private fun showPages(videos: LiveData<ArrayList<Video>>, page: () -> Int, pageSize: () -> Int, next: () -> Unit) {
+        videos.observe(viewLifecycleOwner) {
+            if (page() <= 1) adapter.setList(it) else adapter.addData(it)
+            binding.swipeRefresh.isRefreshing = false
+            if (page() < pageSize()) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
+        }
+        adapter.loadMoreModule.setOnLoadMoreListener { next() }
     }
 
     override fun onResume() {
@@ -72,17 +83,22 @@ class VideoListFragment : BaseFragment() {
         status.loadState()
     }
 
-    /** A video a row, bound through the item's data binding; its comment count, like and follow views act on it. */
-    class VideoAdapter : BaseQuickAdapter<Video, BaseViewHolder>(R.layout.fragment_video_play), LoadMoreModule {
+    /**
+     * A video a row, bound through the item's data binding; its comment count, like and follow views act on it.
+     * On the followed page a row is the followed game (item_video_attention), whose 取消 unfollows it.
+     */
+    class VideoAdapter(private val followed: Boolean = false) :
+        BaseQuickAdapter<Video, BaseViewHolder>(if (followed) R.layout.item_video_attention else R.layout.fragment_video_play), LoadMoreModule {
         var danmaku = true
         var onDanmakuClick = {}
         var reload = {}
 
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            VideoPlayFragmentBinding.bind(viewHolder.itemView)
+            if (!followed) VideoPlayFragmentBinding.bind(viewHolder.itemView)
         }
 
         override fun convert(holder: BaseViewHolder, item: Video) {
+            if (followed) return convertFollowed(holder, item)
             val db = DataBindingUtil.getBinding<VideoPlayFragmentBinding>(holder.itemView)!!
             db.video = item
             db.executePendingBindings()
@@ -104,6 +120,15 @@ class VideoListFragment : BaseFragment() {
                     item.is_guanzhu = true
                     db.video = item
                 }
+            }
+        }
+
+        private fun convertFollowed(holder: BaseViewHolder, item: Video) = ItemVideoAttentionBinding.bind(holder.itemView).run {
+            Glide.with(context).load(item.icon).placeholder(R.drawable.placeholder).into(icon)
+            gameNameText.text = item.name
+            detailText.text = item.summary
+            cancelImage.setOnClickListener {
+                VideoRepository.updateVideoAttention(VideoRepository.VideoAttention.QUGUAN, item.id) { remove(item) }
             }
         }
     }
