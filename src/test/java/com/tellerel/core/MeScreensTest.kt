@@ -137,7 +137,7 @@ class MeScreensTest {
             override fun onBean(bean: Any) { claimed = true }
         })
         waitFor { claimed.takeIf { it } }!!
-        openMe().db.llLike.performClick()
+        openMe().db.rvMenu.row(0).performClick()
         val rows = waitFor { findRecycler(ShadowDialog.getLatestDialog()!!.window!!.decorView)?.takeIf { it.adapter!!.itemCount > 0 } }!!
         assertEquals("Starter pack", rows.row(0).findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(true, rows.row(0).findViewById<TextView>(R.id.tvCode).text.startsWith("SQ"))

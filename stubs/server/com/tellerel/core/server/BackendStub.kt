@@ -408,9 +408,12 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/point") { r ->   // type 1 income, 2 spending, else all
             withUser(r) { u -> page(pointLog.filter { it.s("uid") == u.s("id") && r.p("type") in listOf("", "0", it.s("type")) }.reversed(), r) }
         }
-        route("app/mall") { r -> page(items("mall").filter { r.p("type") in listOf("", "0", it.s("type")) }, r) }
+        route("app/mall") { r ->   // the message is the user's points
+            page(items("mall").filter { r.p("type") in listOf("", "0", it.s("type")) }, r).with("message" to (user(r)?.s("coin") ?: "0"))
+        }
         route("app/mall_info") { r -> find("mall", r.p("id"))?.let { ok(it) } ?: fail("No such item") }
-        route("app/mall_order", "app/choujiang_log", "app/invite_record") { r -> withUser(r) { page(emptyList(), r) } }
+        route("app/mall_order") { r -> withUser(r) { u -> page(items("mallOrders").filter { it.s("uid") == u.s("id") }.reversed(), r) } }
+        route("app/choujiang_log", "app/invite_record") { r -> withUser(r) { page(emptyList(), r) } }
         route("app/welfare") { bean(obj("data" to items("weal"))) }
         route("app/welfare_nav") { r -> page(items("wealNew"), r) }
         route("app/app_friend") { r -> withUser(r) { u -> ok(obj("code" to u.s("id"), "url" to baseUrl + "share?u=" + u.s("id"), "title" to "Play with me")) } }
@@ -428,7 +431,9 @@ class BackendStub private constructor(private val server: HttpServer) {
 
         // coupons and cards
         route("coupon/list") { r ->
-            page(items("coupons").groupBy { it.s("gid") }.map { (gid, cs) -> find("games", gid)!!.with("coupons" to cs) }, r)
+            page(items("coupons").groupBy { it.s("gid") }.map { (gid, cs) ->
+                find("games", gid)!!.let { g -> g.with("type" to find("categories", g.s("type"))?.s("name"), "coupons" to cs) }
+            }, r)
         }
         route("coupon/claim", "coupon/claim_all") { r ->   // claim: one coupon by id; claim_all: every coupon of game id
             withUser(r) { u ->
@@ -437,10 +442,10 @@ class BackendStub private constructor(private val server: HttpServer) {
                 if (cs.isEmpty()) fail("No such coupon") else if (fresh.isEmpty()) fail("Already claimed") else ok("", "Claimed ${fresh.size} coupon(s)")
             }
         }
-        route("coupon/my") { r ->   // status 0: usable (claimed coupons are never used here)
+        route("coupon/my") { r ->   // type 1 (or none): usable, shown on the use button; claimed coupons are never used here
             withUser(r) { u ->
                 val mine = items("coupons").filter { marks.contains("coupon:${u.s("id")}:${it.s("id")}") }
-                page(if (r.p("type") in listOf("", "0", "1")) mine.map { it.with("end_time" to LocalDate.now().plusDays(it.get("day").asLong).toString(), "status" to "0") } else emptyList(), r)
+                page(if (r.p("type") in listOf("", "0", "1")) mine.map { it.with("end_time" to LocalDate.now().plusDays(it.get("day").asLong).toString(), "status" to "Use") } else emptyList(), r)
             }
         }
         route("card/info") { r -> withUser(r) { ok(db["moneyCard"]) } }
@@ -504,7 +509,8 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/guest_login") { bean(obj("data" to "")) }
         route("app2022/account_center") { r ->
             user(r)?.let { u ->
-                bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0),
+                bean(obj("data" to obj("user" to u.with("passwd" to null, "hasLogin" to true, "signed" to if (marks.contains("sign:${u.s("id")}:${today()}")) 1 else 0,
+                    "cards" to marks.count { it.startsWith("coupon:${u.s("id")}:") }.toString()),
                     "navw" to items("meNav"))))
             } ?: if (r.p("uid") == "") bean(obj("data" to obj("user" to obj("petName" to "Guest", "hasLogin" to false), "navw" to items("meNav"))))
             else fail("Session expired, please log in again", 100)

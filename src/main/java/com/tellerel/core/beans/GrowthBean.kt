@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A step of the growth path: the level, its name and the growth it needs. */
 class GrowthBean(
-    var id: String = ""
+    var level: String = "",
+    var title: String = "",
+    var need: String = ""
 )

@@ -1,6 +1,6 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A money card order to pay: the payment page. */
 class MoneyCardPayBean(
-    var id: String = ""
+    var url: String = ""
 )

@@ -1,6 +1,14 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** An order of the points mall: the product, its kind, points each, count, points paid, when, state. */
 class MyOrder(
-    var id: String = ""
+    var id: String = "",
+    var name: String = "",
+    var icon: String = "",
+    var type: String = "",
+    var point: String = "",
+    var num: String = "",
+    var price: String = "",
+    var time: String = "",
+    var status: String = ""
 )

@@ -1,6 +1,10 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A message to the user; status "1" once read. */
 class Notice(
-    var id: String = ""
+    var id: String = "",
+    var title: String = "",
+    var content: String = "",
+    var time: String = "",
+    var status: String = ""
 )

@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A line of the user's point history: what it was for, the points (+/-) and when. */
 class PointDetail(
-    var id: String = ""
+    var title: String = "",
+    var num: String = "",
+    var time: String = ""
 )

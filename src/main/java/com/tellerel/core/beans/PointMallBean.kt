@@ -1,6 +1,9 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A product of the points mall. */
 class PointMallBean(
-    var id: String = ""
+    var id: String = "",
+    var name: String = "",
+    var icon: String = "",
+    var point: String = ""
 )

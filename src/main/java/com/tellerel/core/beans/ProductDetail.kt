@@ -1,6 +1,12 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A product of the points mall in full: price in points, stock left of num issued, description (HTML). */
 class ProductDetail(
-    var id: String = ""
+    var id: String = "",
+    var name: String = "",
+    var icon: String = "",
+    var point: String = "",
+    var stock: Int = 0,
+    var num: Int = 0,
+    var content: String = ""
 )

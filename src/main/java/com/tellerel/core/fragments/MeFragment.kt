@@ -13,12 +13,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.activities.CouponActivity
+import com.tellerel.core.activities.GrowthActivity
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.MoneyCardActivity
+import com.tellerel.core.activities.NoticeActivity
+import com.tellerel.core.activities.PointsMallActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
+import com.tellerel.core.api2.HomeApi
+import com.tellerel.core.api2.HomeRepository
 import com.tellerel.core.beans.Gift
+import com.tellerel.core.beans.MainNews
 import com.tellerel.core.beans.MeInfo
 import com.tellerel.core.binding.GiftItemBinding
 import com.tellerel.core.binding.ItemMeNavBinding
@@ -28,6 +36,7 @@ import com.tellerel.core.network.base.BaseBindingFragment
 import com.tellerel.core.utils.CommonUtils
 import com.tellerel.core.viewmodel.BaseViewModel
 import com.tellerel.core.viewmodel2.GiftViewModel
+import org.jetbrains.anko.startActivity
 
 /** The "me" tab: the user's header (layout_me_top) with its click targets. */
 class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layout.layout_me_top) {
@@ -69,6 +78,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         db.rvMenu.layoutManager = LinearLayoutManager(mActivity)
         db.rvMenu.adapter = navAdapter
         navAdapter.setOnItemClickListener { _, _, position -> openMenu(navAdapter.data[position].url) }
+        db.ivSetting.setOnClickListener { if (CommonUtils.checkLogin(mActivity)) mActivity.startActivity<NoticeActivity>() }
     }
 
     /** A menu entry opens the screen that its key (the entry's `url`) names. */
@@ -76,6 +86,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         if (!CommonUtils.checkLogin(mActivity)) return
         when (key) {
             "gifts" -> showMyGifts()
+            "coupons" -> mActivity.startActivity<CouponActivity>()
         }
     }
 
@@ -85,6 +96,16 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
             navAdapter.setList(data?.navw)
             loadSir.showSuccess()
         }
+        // The news ticker, and the notice icon lit while a message is unread.
+        HomeRepository().loadRecords(0, 1, object : ResultListener {
+            @Suppress("UNCHECKED_CAST")
+            override fun onPage(beans: Any, p: Int, max: Int) {
+                db.notice.text = (beans as List<MainNews>).joinToString("    ") { it.title }
+            }
+
+            override fun onError(error: String) = CommonUtils.toast(error)
+        })
+        HomeApi.checkSign { db.ivSetting.isActivated = it }
     }
 
     override fun reloadClick() = loadData()
@@ -158,16 +179,25 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         }
 
         override fun onCardsClick() {
-            if (loggedIn) showMyGifts() else onUserInfoClick()
+            if (loggedIn) mActivity.startActivity<CouponActivity>() else onUserInfoClick()
         }
+
+        override fun onCoinClick() {
+            if (loggedIn) mActivity.startActivity<PointsMallActivity>() else onUserInfoClick()
+        }
+
+        override fun onShengqiankaClick() {
+            val user = db.user ?: return
+            if (user.hasLogin) mActivity.startActivity<MoneyCardActivity>(MoneyCardActivity.END to if (user.shengqianka) user.endTime else "")
+            else onUserInfoClick()
+        }
+
+        override fun onTvLevelClick() = mActivity.startActivity<GrowthActivity>()
 
         override fun onMboundView28Click() = openTab(R.id.nav_deal)
         override fun onMboundView29Click() = openTab(R.id.nav_gift)
         override fun onChargePointsClick() = CommonUtils.toast("平台币")
-        override fun onCoinClick() = CommonUtils.toast("积分")
-        override fun onShengqiankaClick() = CommonUtils.toast("省钱卡")
         override fun onImgBgClick() = CommonUtils.toast("背景")
         override fun onTvLevel5Click() = CommonUtils.toast("更多")
-        override fun onTvLevelClick() = CommonUtils.toast("等级")
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tellerel.core.MyApplication
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api.MainApi
@@ -126,4 +127,19 @@ fun View.setOnSafeClickListener(context: Context, block: () -> Unit) {
             block()
         }
     }
+}
+
+/**
+ * Fills a LoadMoreModule list a page at a time: [load] asks for page p and hands its callback the
+ * rows, the page and the last page; the next page is asked for as the list reaches its end.
+ */
+fun <T> BaseQuickAdapter<T, *>.loadPages(load: (p: Int, onPage: (rows: List<T>, p: Int, max: Int) -> Unit) -> Unit) {
+    var page = 1
+    val onPage = { rows: List<T>, p: Int, max: Int ->
+        if (p <= 1) setList(rows) else addData(rows)
+        page = p
+        if (p < max) loadMoreModule.loadMoreComplete() else loadMoreModule.loadMoreEnd()
+    }
+    loadMoreModule.setOnLoadMoreListener { load(page + 1, onPage) }
+    load(1, onPage)
 }

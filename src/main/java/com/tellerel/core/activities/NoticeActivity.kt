@@ -1,0 +1,56 @@
+package com.tellerel.core.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tellerel.core.R
+import com.tellerel.core.api2.HomeApi
+import com.tellerel.core.beans.Notice
+import com.tellerel.core.binding.ActivityNoticeBinding
+import com.tellerel.core.utils.CommonUtils
+import com.tellerel.core.utils.loadPages
+import org.jetbrains.anko.startActivity
+
+/** The user's messages, unread ones marked; a tap opens one (NoticeDetailActivity), 删除 deletes it. */
+class NoticeActivity : AppCompatActivity() {
+    lateinit var binding: ActivityNoticeBinding
+
+    val notices = NoticeAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityNoticeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = notices
+        notices.addChildClickViewIds(R.id.tvDelete)
+        notices.setOnItemChildClickListener { _, _, position ->
+            val notice = notices.data[position]
+            HomeApi.fetchVoidById(notice.id.toInt()) {
+                notices.remove(notice)
+                CommonUtils.toast("删除成功")
+            }
+        }
+        notices.setOnItemClickListener { _, _, position ->
+            val notice = notices.data[position]
+            notice.status = "1"
+            notices.notifyItemChanged(position)
+            startActivity<NoticeDetailActivity>(NoticeDetailActivity.ID to notice.id, NoticeDetailActivity.TITLE to notice.title,
+                NoticeDetailActivity.CONTENT to notice.content, NoticeDetailActivity.TIME to notice.time)
+        }
+        binding.srlRefresh.setOnRefreshListener { binding.srlRefresh.isRefreshing = false; load() }
+        load()
+    }
+
+    private fun load() = notices.loadPages { p, onPage -> HomeApi.fetchNotices(p) { page, max, list -> onPage(list, page, max) } }
+
+    class NoticeAdapter : BaseQuickAdapter<Notice, BaseViewHolder>(R.layout.item_notice), LoadMoreModule {
+        override fun convert(holder: BaseViewHolder, item: Notice) {
+            holder.setText(R.id.tvTitle, item.title).setText(R.id.tvContent, item.content).setText(R.id.tvTime, item.time)
+                .setGone(R.id.tvUnread, item.status == "1")
+        }
+    }
+}
