@@ -68,7 +68,7 @@ class MeHeaderScreensTest {
         val me = openMe()
         me.db.root.withText("省钱卡 ")!!.performClick()
         val card = opened<MoneyCardActivity>(me.requireActivity())
-        assertEquals("Total 78", waitFor { card.binding.labelFour.text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals("Total 78", waitFor { card.binding.labelFour.text.toString().takeIf { "null" !in it } })
         assertEquals("Total 330", card.binding.labelEight.text.toString())
         card.binding.containerThird.performClick()
         assertEquals(1, card.binding.position)
