@@ -218,10 +218,15 @@ class BackendStub private constructor(private val server: HttpServer) {
             page(if (r.p("px") == "1") games(r).reversed() else games(r), r)   // px=1: newest first
         }
         route("app/paihang") { r -> page(games(r).sortedBy { it.get("rank").asInt }, r) }
-        route("app/game_info", "app/game_info1") { r -> find("games", r.p("id"))?.let { ok(game(it, uid(r))) } ?: fail("No such game") }
-        route("app/gameinfo_content", "app2022/game_top") { r ->
-            find("games", r.p("id"))?.let { bean(obj("content" to it.s("content"), "data" to game(it, uid(r)))) } ?: fail("No such game")
+        route("app/game_info") { r -> find("games", r.p("id"))?.let { ok(game(it, uid(r))) } ?: fail("No such game") }
+        route("app/game_info1") { r ->   // the detail page: banner images, games of its type, its gifts
+            find("games", r.p("id"))?.let { g ->
+                ok(g.with("images" to listOf(g.s("video_img"), g.s("icon")), "like" to items("games").filter { it.s("type") == g.s("type") && it.s("id") != g.s("id") },
+                    "lb" to items("gifts").filter { it.s("gid") == g.s("id") && !it.has("expired") }))
+            } ?: fail("No such game")
         }
+        route("app/gameinfo_content") { r -> find("games", r.p("id"))?.let { bean(obj("content" to it.s("content"))) } ?: fail("No such game") }
+        route("app2022/game_top") { r -> find("games", r.p("id"))?.let { bean(game(it, uid(r))) } ?: fail("No such game") }
         route("app/game_info2") { r -> page(items("servers").filter { it.s("gid") == r.p("id") }, r) }
         route("app/game_info3") { r -> page(items("trades").filter { it.s("gid") == r.p("id") && it.s("status") == "sale" }, r) }
         route("app/kf") { r -> page(items("servers").filter { r.p("type") in listOf("", it.s("type")) }, r) }
@@ -306,7 +311,10 @@ class BackendStub private constructor(private val server: HttpServer) {
 
         // comments
         route("app/pinglun") { r -> page(items("comments").filter { it.s("gid") == r.p("id") && it.s("pid") in listOf("", "0") }.reversed().map { comment(it, uid(r)) }, r) }
-        route("app2022/game_reply") { r -> page(items("comments").filter { it.s("pid") == r.p("pid") }.map { comment(it, uid(r)) }, r) }
+        route("app2022/game_reply") { r ->   // replies to comment id; pid other than 0: only those answering that reply (ppid)
+            if (find("comments", r.p("id")) == null) fail("No such comment")
+            else page(items("comments").filter { it.s("pid") == r.p("id") && r.p("pid") in listOf("", "0", it.s("ppid")) }.map { comment(it, uid(r)) }, r)
+        }
         route("app/pinglun_add", "app/add_pinglun") { r ->
             addComment(r, "comments", "gid", obj("pid" to r.p("pid"), "ppid" to r.p("ppid"), "images" to r.all("images"), "video" to r.p("video")))
         }

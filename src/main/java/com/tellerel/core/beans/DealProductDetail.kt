@@ -3,6 +3,7 @@ package com.tellerel.core.beans
 /** An account on sale, in detail, with its seller; shoucang is 1 when the user keeps it as a favourite. */
 class DealProductDetail(
     var id: String = "",
+    var gid: String = "",
     var gname: String = "",
     var money: String = "",
     var create_time2: String = "",

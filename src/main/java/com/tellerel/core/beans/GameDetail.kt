@@ -1,6 +1,9 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A game's detail page: its banner images, games like it and its gifts. */
 class GameDetail(
-    var id: String = ""
+    var id: String = "",
+    var images: List<String> = ArrayList(),
+    var like: List<Game> = ArrayList(),
+    var lb: List<Gift> = ArrayList()
 )

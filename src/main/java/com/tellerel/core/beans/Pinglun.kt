@@ -12,6 +12,7 @@ class Pinglun(
     var content: String = "",
     var user_name: String = "",
     var point: String = "",
+    var is_zan: Boolean = false,
     var son: ArrayList<PingLunSon> = ArrayList()
 ) : Serializable {
     /** A reply to a comment. */

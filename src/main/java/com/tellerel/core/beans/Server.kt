@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A game server and the time it opens. */
 class Server(
-    var id: String = ""
+    var id: String = "",
+    var sname: String = "",
+    var time: String = ""
 )

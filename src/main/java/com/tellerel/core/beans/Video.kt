@@ -3,6 +3,7 @@ package com.tellerel.core.beans
 /** A short video. */
 class Video(
     var id: String = "",
+    var gid: String = "",
     var guanzhu_num: String = "",
     var summary: String = "",
     var name: String = "",

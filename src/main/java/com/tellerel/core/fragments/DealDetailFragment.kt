@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.tellerel.core.R
 import com.tellerel.core.activities.DealDetailActivity
+import com.tellerel.core.activities.GameDetailActivity
+import com.tellerel.core.api.AppSettings
 import com.tellerel.core.binding.DealProductDetailFragmentBinding
 import com.tellerel.core.network.base.BaseBindingFragment
 import com.tellerel.core.network.base.ErrorCallback
@@ -11,6 +13,7 @@ import com.tellerel.core.network.base.LoadingCallback
 import com.tellerel.core.utils.CommonUtils
 import com.tellerel.core.viewmodel.BaseViewModel
 import com.tellerel.core.viewmodel2.DealDetailViewModel
+import org.jetbrains.anko.startActivity
 
 /** A deal's detail with its seller, and the favourite toggle (the collect view). */
 class DealDetailFragment :
@@ -40,6 +43,12 @@ class DealDetailFragment :
         }
         viewModel.getFavoriteMessage().observe(viewLifecycleOwner) { CommonUtils.toast(it) }
         db.ivAvatar.setOnClickListener { viewModel.toggleFavorite() }
+        db.btnBack.setOnClickListener {
+            viewModel.getDetail().value?.let {
+                AppSettings.gid = it.gid
+                mActivity.startActivity<GameDetailActivity>()
+            }
+        }
     }
 
     override fun loadData() {}

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.activities.GameDetailActivity
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.VideoRepository
 import com.tellerel.core.beans.Video
@@ -18,6 +19,7 @@ import com.tellerel.core.binding.FragmentVideoLikeBinding
 import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.dialogs.VideoDiscussDialog
 import com.tellerel.core.fragments.BaseFragment
+import org.jetbrains.anko.startActivity
 
 /** One page of the 视频 tab: the recommended videos (type 0), or the followed ones (type 1) a page at a time. */
 class VideoListFragment : BaseFragment() {
@@ -98,6 +100,13 @@ class VideoListFragment : BaseFragment() {
                     db.video = item
                 }
                 if (item.is_zan) VideoRepository.uncollectVideo(item.id, done) else VideoRepository.collectVideo(item.id, done)
+            }
+            // The game's icon, name and game bar open its detail.
+            listOf(db.ivAvatar, db.tvTitle, db.divider).forEach {
+                it.setOnClickListener {
+                    AppSettings.gid = item.gid
+                    context.startActivity<GameDetailActivity>()
+                }
             }
             db.ivPlay.setOnClickListener {
                 VideoRepository.updateVideoAttention(VideoRepository.VideoAttention.GUANZHU, item.id) {

@@ -1,0 +1,215 @@
+package com.tellerel.core
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.toast
+import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.CommentDetailActivity
+import com.tellerel.core.activities.DealDetailActivity
+import com.tellerel.core.activities.GameCommentActivity
+import com.tellerel.core.activities.GameDetailActivity
+import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.AccountRepository
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.fragments.DealFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** The game detail (reached from the video feed and the deal detail), its comments, the comment form and the comment detail. */
+@RunWith(RobolectricTestRunner::class)
+class GameScreensTest {
+    @get:Rule val backend = StartApp.Backend()
+
+    private fun login(name: String, password: String) {
+        var done = false
+        AccountRepository.login(name, password, "", object : ResultListener {
+            override fun onFinish() { done = true }
+        })
+        waitFor { done.takeIf { it } }!!
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Builds the activity [from] started last. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** The video feed (the first tab): a tap on the first video's game name opens Star Quest. */
+    private fun openGame(): ActivityController<GameDetailActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { find(main.window.decorView, "Star Quest") }!!.performClick()
+        return next(main, GameDetailActivity::class.java)
+    }
+
+    private fun GameDetailActivity.tab(i: Int): View {
+        binding.viewPager.currentItem = i
+        return supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$i")!!.requireView()
+    }
+
+    private fun commentTab(game: GameDetailActivity): RecyclerView {
+        val list = game.tab(1).findViewById<RecyclerView>(R.id.rvList)
+        waitFor { list.findViewHolderForAdapterPosition(0) }
+        return list
+    }
+
+    @Test
+    fun gameFromTheVideoFeedShowsDetailGiftsServersAndDeals() {
+        val game = openGame().get()
+        assertEquals("g1", AppSettings.gid)
+        val root = game.window.decorView
+        assertNotNull(waitFor { texts(root).takeIf { it.containsAll(listOf("Star Quest", "Space adventure RPG", "9.1", "820M", "RPG", "Space")) } })
+        assertNotNull(waitFor { texts(game.tab(0)).takeIf { it.containsAll(listOf("Explore a galaxy of quests.", "礼包 2 个", "Dragon Saga", "Great space battles")) } })
+        assertNotNull(waitFor { texts(game.tab(2)).takeIf { it.containsAll(listOf("Starter pack", "VIP pack")) } })
+        assertNotNull(waitFor { texts(game.tab(3)).takeIf { it.containsAll(listOf("S101", "2026-12-12 10:00", "S102")) } })
+        val deals = game.tab(4).findViewById<RecyclerView>(R.id.rvList)
+        assertNotNull(waitFor { texts(deals).takeIf { "Level 60 mage" in it && "Level 45 pilot" in it } })
+        deals.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val deal = shadowOf(game).nextStartedActivity
+        assertEquals("t1", deal.getStringExtra(DealDetailActivity.ID))
+    }
+
+    @Test
+    fun giftClaimedOnTheGameShowsItsCode() {
+        login("demo", "demo123")
+        val gifts = openGame().get().tab(2)
+        waitFor { find(gifts, "Starter pack") }
+        find(gifts, "查看我的礼包码")!!.performClick()
+        assertNotNull(toast("Not claimed yet"))
+        find(gifts, "领取")!!.performClick()
+        val code = waitFor { (ShadowDialog.getLatestDialog() as android.app.AlertDialog?)?.let { shadowOf(it).message?.toString() } }!!
+        assertTrue(code.startsWith("SQ"))
+        find(gifts, "查看我的礼包码")!!.performClick()
+        assertNotNull(toast(code))
+    }
+
+    @Test
+    fun dealDetailOpensItsGame() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navigation.selectedItemId = R.id.nav_deal
+        val trades = main.supportFragmentManager.fragments.filterIsInstance<DealFragment>().single().binding.dealList
+        waitFor { trades.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+        val deal = next(main, DealDetailActivity::class.java).get()
+        waitFor { find(deal.window.decorView, "Card Kingdom") }
+        deal.findViewById<View>(R.id.btGameDetail).performClick()
+        val game = next(deal, GameDetailActivity::class.java).get()
+        assertEquals("g3", AppSettings.gid)
+        assertNotNull(waitFor { find(game.window.decorView, "Collectible card battles") })
+    }
+
+    @Test
+    fun unknownGameShowsTheError() {
+        AppSettings.gid = "none"
+        Robolectric.buildActivity(GameDetailActivity::class.java).setup()
+        assertNotNull(toast("No such game"))
+    }
+
+    @Test
+    fun ratedCommentWithAnImageAndAShortCommentArePostedAndShown() {
+        login("demo", "demo123")
+        val controller = openGame()
+        val game = controller.get()
+        commentTab(game)
+        game.binding.startButton.performClick()
+        val form = next(game, GameCommentActivity::class.java).get()
+        form.binding.ivAddImage.performClick()
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "shot.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        assertNotNull(waitFor { form.binding.rvImages.adapter!!.itemCount.takeIf { it == 1 } })
+        form.binding.rbStar.rating = 4f
+        form.binding.etContent.setText("Loved it")
+        form.binding.tvSubmit.performClick()
+        assertNotNull(toast("Comment posted"))
+        assertTrue(form.isFinishing)
+        controller.pause().resume()   // back on the game: the comment tab loads again
+        val list = commentTab(game)
+        assertNotNull(waitFor { texts(list).takeIf { "Loved it" in it && "Demo" in it } })
+
+        game.tab(0).findViewById<View>(R.id.tvPingLun1).performClick()
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<EditText>(R.id.etContent).setText("Short and sweet")
+        add.findViewById<View>(R.id.btCommit).performClick()
+        assertNotNull(toast("Comment posted"))
+        assertNotNull(waitFor { find(game.tab(0), "Short and sweet") })
+    }
+
+    @Test
+    fun replyOpensTheCommentDetailWhereLikeAndReplyWork() {
+        login("demo", "demo123")
+        val game = openGame().get()
+        val row = commentTab(game).findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.reply).performClick()
+        val form = next(game, GameCommentActivity::class.java).get()
+        assertEquals(View.GONE, form.binding.rbStar.visibility)
+        form.binding.etContent.setText("Me too")
+        form.binding.tvSubmit.performClick()
+        assertNotNull(toast("Comment posted"))
+        assertTrue(form.isFinishing)
+        val detail = next(form, CommentDetailActivity::class.java).get()
+        val replies = detail.findViewById<RecyclerView>(R.id.rvList1).adapter as CommentDetailActivity.ReplyAdapter
+        assertNotNull(waitFor { replies.data.map { it.content }.takeIf { it == listOf("Agreed!", "Me too") } })
+
+        val like = detail.findViewById<TextView>(R.id.tv_dianzan)
+        assertEquals("3", like.text.toString())
+        like.performClick()
+        assertNotNull(waitFor { like.takeIf { it.text.toString() == "4" && it.isSelected } })
+
+        detail.findViewById<View>(R.id.tvDiscuss).performClick()
+        val input = ShadowDialog.getLatestDialog()
+        input.findViewById<EditText>(R.id.etInput).setText("Thanks all")
+        input.findViewById<View>(R.id.send).performClick()
+        assertNotNull(waitFor { replies.data.map { it.content }.takeIf { it == listOf("Agreed!", "Me too", "Thanks all") } })
+        assertFalse(input.isShowing)
+        assertEquals("3", detail.findViewById<TextView>(R.id.tv_pinglun).text.toString())
+    }
+
+    @Test
+    fun onlyOnesOwnCommentIsDeleted() {
+        login("demo", "demo123")
+        val game = openGame().get()
+        val list = commentTab(game)
+        val delete = {
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+            (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        delete()
+        assertNotNull(toast("No such comment of yours"))
+        assertEquals(1, list.adapter!!.itemCount)
+
+        login("seller", "seller123")   // who wrote "Great space battles"
+        delete()
+        assertNotNull(toast("Deleted"))
+        assertNotNull(waitFor { list.adapter!!.itemCount.takeIf { it == 0 } })
+    }
+}
