@@ -8,6 +8,7 @@ import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.TradeTrendsActivity
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.callback2.ResultListener
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The 交易 tab (trade trends, paged) and a deal's detail with its favourite toggle, on the stand-in. */
+/** The trade trends (paged, from the 交易 tab's function row) and a deal's detail with its favourite toggle, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DealScreensTest {
     @get:Rule val backend = StartApp.Backend()
@@ -46,26 +47,34 @@ class DealScreensTest {
         Intent(RuntimeEnvironment.getApplication(), DealDetailActivity::class.java).putExtra(DealDetailActivity.ID, id)
     ).setup().get()
 
+    /** The trade trends, opened from the tab's function row (成交动态). */
+    private fun trends(): TradeTrendsActivity {
+        val tab = dealTab()
+        waitFor { tab.binding.funList.findViewHolderForAdapterPosition(2)?.itemView }!!.performClick()
+        val next = shadowOf(tab.requireActivity()).nextStartedActivity
+        return Robolectric.buildActivity(TradeTrendsActivity::class.java, next).setup().get()
+    }
+
     @Test
     fun tradeTrendsListedAndTapOpensTheDeal() {
-        val tab = dealTab()
-        val item = waitFor { tab.binding.dealList.findViewHolderForAdapterPosition(0)?.itemView }!!
+        val screen = trends()
+        val item = waitFor { screen.binding.list.findViewHolderForAdapterPosition(0)?.itemView }!!
         assertTrue(texts(item).containsAll(listOf("Starter deck", "20", "Sold")))
 
         item.performClick()
-        val next = shadowOf(tab.requireActivity()).nextStartedActivity
-        val screen = Robolectric.buildActivity(DealDetailActivity::class.java, next).setup().get()
-        val shown = waitFor { texts(screen.window.decorView).takeIf { "Card Kingdom" in it } }
+        val next = shadowOf(screen).nextStartedActivity
+        val detail = Robolectric.buildActivity(DealDetailActivity::class.java, next).setup().get()
+        val shown = waitFor { texts(detail.window.decorView).takeIf { "Card Kingdom" in it } }
         assertTrue(shown!!.containsAll(listOf("Sold", "Trusty Seller", "20", "K2")))
     }
 
     @Test
     fun loadingPastTheLastPageSaysNoMore() {
-        val tab = dealTab()
-        waitFor { tab.binding.dealList.findViewHolderForAdapterPosition(0) }
-        tab.binding.refreshLayout.autoLoadMore()
+        val screen = trends()
+        waitFor { screen.binding.list.findViewHolderForAdapterPosition(0) }
+        screen.adapter.loadMoreModule.loadMoreToLoading()
         assertNotNull(toast("没有更多了"))
-        assertEquals(1, tab.binding.dealList.adapter!!.itemCount)
+        assertEquals(1, screen.adapter.data.size)
     }
 
     @Test

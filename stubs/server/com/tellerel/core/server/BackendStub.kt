@@ -36,6 +36,7 @@ class BackendStub private constructor(private val server: HttpServer) {
     private val claims = ArrayList<JsonObject>()           // gift codes handed out
     private val pointLog = ArrayList<JsonObject>()
     private val recovers = ArrayList<JsonObject>()
+    private val orders = HashMap<String, String>()         // trade order id -> buyer
     private val uploads = HashMap<String, ByteArray>()
     private val routes = HashMap<String, (Req) -> Any>()
 
@@ -289,7 +290,19 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/trade_my_del") { r ->
             withUser(r) { u -> if (list("trades").remove(items("trades").firstOrNull { it.s("id") == r.p("id") && it.s("seller") == u.s("id") })) ok("", "Removed") else fail("No such account of yours") }
         }
-        route("app/trade_buy", "app/trade_pay", "card/buy") { r -> withUser(r) { fail("Order not paid") } }
+        route("app/trade_buy") { r ->   // places an order (type 1 Alipay, 2 WeChat) that stays unpaid
+            withUser(r) { u ->
+                val trade = find("trades", r.p("goods_id"))
+                when {
+                    trade == null || trade.s("status") != "sale" -> fail("This account is not on sale")
+                    r.p("type") !in listOf("1", "2") -> fail("Please choose a payment method")
+                    r.p("money") != trade.s("money") -> fail("The price has changed")
+                    else -> ok(obj("id" to newId("o").also { orders[it] = u.s("id") }, "money" to trade.s("money"), "name" to trade.s("name")), "Order placed")
+                }
+            }
+        }
+        route("app/trade_pay") { r -> withUser(r) { u -> if (orders[r.p("oid")] == u.s("id")) fail("Order not paid") else fail("No such order") } }
+        route("card/buy") { r -> withUser(r) { fail("Order not paid") } }
 
         // favourites (type 1 game, 2 trade), known to the app's missing code only: collect, collect_list
         route("app/collect") { r -> withUser(r) { u -> marks.add("fav:${r.int("type", 1)}:${u.s("id")}:${r.p("id")}"); ok("", "Added to favourites") } }

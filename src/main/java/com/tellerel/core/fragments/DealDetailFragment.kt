@@ -12,7 +12,7 @@ import com.tellerel.core.utils.CommonUtils
 import com.tellerel.core.viewmodel.BaseViewModel
 import com.tellerel.core.viewmodel2.DealDetailViewModel
 
-/** A deal's detail with its seller, and the favourite toggle (the collect view). */
+/** A deal's detail with its seller, the favourite toggle (the collect view), and 购买 (btnBuy), which opens the settle step. */
 class DealDetailFragment :
     BaseBindingFragment<BaseViewModel, DealProductDetailFragmentBinding>(R.layout.fragment_deal_product_detail) {
     private lateinit var viewModel: DealDetailViewModel
@@ -40,6 +40,12 @@ class DealDetailFragment :
         }
         viewModel.getFavoriteMessage().observe(viewLifecycleOwner) { CommonUtils.toast(it) }
         db.ivAvatar.setOnClickListener { viewModel.toggleFavorite() }
+        db.btnBuy.setOnClickListener {
+            val detail = viewModel.getDetail().value
+            if (detail != null && CommonUtils.checkLogin(mActivity)) {
+                mActivity.supportFragmentManager.beginTransaction().replace(R.id.frame, SettleFragment.of(detail)).addToBackStack(null).commit()
+            }
+        }
     }
 
     override fun loadData() {}

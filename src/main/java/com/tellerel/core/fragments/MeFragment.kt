@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.MyDealActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
@@ -76,6 +77,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         if (!CommonUtils.checkLogin(mActivity)) return
         when (key) {
             "gifts" -> showMyGifts()
+            "deals" -> startActivity(Intent(mActivity, MyDealActivity::class.java))
         }
     }
 

@@ -1,0 +1,83 @@
+package com.tellerel.core.activities
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tellerel.core.R
+import com.tellerel.core.adapters.DealAdapter
+import com.tellerel.core.api2.AppApi
+import com.tellerel.core.api2.DealApi
+import com.tellerel.core.beans.Deal
+import com.tellerel.core.binding.MyDealBinding
+import com.tellerel.core.binding.MydealItemBinding
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.utils.CommonUtils
+
+/** My deals in tabs by `type`: on sale, sold, bought, and favourites (DealApi.loadDeals); a row's 删除 removes the listing. */
+class MyDealActivity : AppCompatActivity() {
+    lateinit var binding: MyDealBinding
+    private val tabs = listOf("出售中" to 1, "已出售" to 2, "已购买" to 3, "收藏" to 4)
+    val lists = tabs.map { MyDealAdapter() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = MyDealBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = tabs.size
+            override fun getPageTitle(position: Int) = tabs[position].first
+            override fun isViewFromObject(view: View, item: Any) = view === item
+            override fun instantiateItem(container: ViewGroup, position: Int) = RecyclerView(container.context).apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = lists[position]
+                container.addView(this)
+            }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
+        }
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        lists.forEachIndexed { i, list ->
+            list.loadMoreModule.setOnLoadMoreListener { load(i, list.page + 1) }
+            load(i, 1)
+        }
+    }
+
+    private fun load(tab: Int, p: Int) {
+        val list = lists[tab]
+        val type = tabs[tab].second
+        if (type == 4) {
+            DealApi.loadDeals(p) { list.showPage(it.data, it.p, it.max_p) }
+            return
+        }
+        AppApi.loadOrders(type, p, object : ResultListener {
+            override fun onPage(beans: Any, p: Int, max: Int) {
+                @Suppress("UNCHECKED_CAST")
+                list.showPage(beans as List<Deal>, p, max)
+            }
+
+            // Every failure comes here, without a message.
+            override fun onStart() = list.loadMoreModule.loadMoreFail()
+        })
+    }
+
+    class MyDealAdapter : DealAdapter(R.layout.mydeal_item) {
+        override fun convert(holder: BaseViewHolder, item: Deal) {
+            super.convert(holder, item)
+            MydealItemBinding.bind(holder.itemView).abDelete.setOnClickListener {
+                AppApi.loadGoodsDetail(item.id, object : ResultListener {
+                    override fun onBean(bean: Any) {
+                        CommonUtils.toast(bean as String)
+                        remove(item)
+                    }
+
+                    override fun onError(error: String) = CommonUtils.toast(error)
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.tellerel.core.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tellerel.core.R
+import com.tellerel.core.api2.AppApi
+import com.tellerel.core.beans.RecoverBean
+import com.tellerel.core.binding.ItemRecoverRecordBinding
+import com.tellerel.core.binding.RecoverBinding
+import org.jetbrains.anko.startActivity
+
+/**
+ * Recycling (回收): the user's small accounts that can be recycled; one is chosen in the list and
+ * submitted (AppApi.contactService). 回收记录 opens the records.
+ */
+class RecoverActivity : AppCompatActivity() {
+    lateinit var binding: RecoverBinding
+    val adapter = RecoverAdapter()
+    private var chosen: RecoverBean.Data? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = RecoverBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.close.setOnClickListener { finish() }
+        binding.titleRight.setOnClickListener { startActivity<RecoverRecordActivity>() }
+        binding.rcvAmount.layoutManager = LinearLayoutManager(this)
+        binding.rcvAmount.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position -> choose(adapter.data[position]) }
+        // No account chosen: contactService refuses the empty id itself.
+        binding.tvSubmit.setOnClickListener { AppApi.contactService(chosen?.id.orEmpty()) { if (it) load() } }
+        load()
+    }
+
+    private fun choose(account: RecoverBean.Data?) {
+        chosen = account
+        adapter.data.forEach { it.check = it === account }
+        adapter.notifyDataSetChanged()
+        binding.tvAccount.text = account?.user_name
+    }
+
+    private fun load() {
+        choose(null)
+        AppApi.getRecover { bean -> adapter.setList(bean?.data) }
+    }
+
+    /** Rows of recyclable accounts or recycling records; a chosen one shows its check background. */
+    class RecoverAdapter : BaseQuickAdapter<RecoverBean.Data, BaseViewHolder>(R.layout.item_recover_record) {
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            ItemRecoverRecordBinding.bind(viewHolder.itemView)
+        }
+
+        override fun convert(holder: BaseViewHolder, item: RecoverBean.Data) {
+            val db = DataBindingUtil.getBinding<ItemRecoverRecordBinding>(holder.itemView)!!
+            db.record = item
+            db.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package com.tellerel.core
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.toast
+import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.CheXiaoActivity
+import com.tellerel.core.activities.DealDetailActivity
+import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.MyDealActivity
+import com.tellerel.core.activities.RecoverActivity
+import com.tellerel.core.activities.RecoverRecordActivity
+import com.tellerel.core.activities.SmallAccountActivity
+import com.tellerel.core.activities.SmallToSellActivity
+import com.tellerel.core.adapters.DealAdapter
+import com.tellerel.core.api2.AccountRepository
+import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.fragments.DealFragment
+import com.tellerel.core.fragments.MeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** The 交易 tab's search and function row, my deals, recycling, buying from the deal detail, and the sell form. */
+@RunWith(RobolectricTestRunner::class)
+class TradeScreensTest {
+    @get:Rule val backend = StartApp.Backend()
+
+    private fun login(name: String, password: String) {
+        var done = false
+        AccountRepository.login(name, password, "", object : ResultListener {
+            override fun onFinish() { done = true }
+        })
+        waitFor { done.takeIf { it } }!!
+    }
+
+    private lateinit var main: MainActivity
+
+    private fun dealTab(): DealFragment {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navigation.selectedItemId = R.id.nav_deal
+        return main.supportFragmentManager.fragments.filterIsInstance<DealFragment>().single()
+    }
+
+    private fun RecyclerView.row(i: Int) = waitFor { findViewHolderForAdapterPosition(i)?.itemView }!!
+
+    /** Opens the screen that [from] started last. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun names(list: RecyclerView) = (list.adapter as DealAdapter).data.map { it.name }
+
+    private fun popupView(tab: DealFragment, id: Int) = waitFor { tab.popup?.contentView?.findViewById<View>(id) }!!
+
+    @Test
+    fun searchFilteredByKeywordPriceRangePlatformAndSort() {
+        val tab = dealTab()
+        val list = tab.binding.dealList
+        assertEquals("Captain 20", waitFor { names(list).firstOrNull() })
+        tab.binding.refreshLayout.autoLoadMore()
+        assertEquals(11, waitFor { names(list).size.takeIf { it == 11 } })
+
+        tab.binding.filterButton.performClick()
+        (popupView(tab, R.id.etKey) as EditText).setText("Star")
+        (popupView(tab, R.id.etsMoney) as EditText).setText("30")
+        (popupView(tab, R.id.eteMoney) as EditText).setText("150")
+        popupView(tab, R.id.btSubmit).performClick()
+        val found = listOf("Level 50 engineer", "Level 45 pilot", "Level 60 mage")
+        assertEquals(found, waitFor { names(list).takeIf { it == found } })
+
+        tab.binding.platformButton.performClick()
+        (popupView(tab, R.id.rvPlatform) as RecyclerView).row(1).performClick()   // 安卓
+        popupView(tab, R.id.btSubmit).performClick()
+        val android = listOf("Level 50 engineer", "Level 60 mage")
+        assertEquals(android, waitFor { names(list).takeIf { it == android } })
+
+        tab.binding.sortButton.performClick()
+        popupView(tab, R.id.tvAccountDesc).performClick()
+        assertEquals(android.reversed(), waitFor { names(list).takeIf { it == android.reversed() } })
+    }
+
+    @Test
+    fun myDealsByTypeAndDelete() {
+        login("seller", "seller123")
+        val tab = dealTab()
+        tab.binding.funList.row(0).performClick()
+        val screen = next(tab.requireActivity(), MyDealActivity::class.java)
+        val (onSale, sold, bought) = screen.lists
+        assertEquals(10, waitFor { onSale.data.size.takeIf { it == 10 } })
+        assertEquals(listOf("Starter deck"), waitFor { sold.data.map { it.name }.takeIf { it.isNotEmpty() } })
+        assertEquals(0, bought.data.size)
+
+        val first = onSale.data[0].name
+        val pager = screen.binding.viewPager
+        val page = waitFor { (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }.firstOrNull { it.adapter === onSale } }!!
+        page.row(0).findViewById<View>(R.id.abDelete).performClick()
+        assertEquals("Removed", toast("Removed"))
+        assertTrue(onSale.data.none { it.name == first })
+    }
+
+    @Test
+    fun favouritesTabFromTheMeMenu() {
+        login("demo", "demo123")
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navigation.selectedItemId = R.id.nav_me
+        val me = main.supportFragmentManager.findFragmentByTag(R.id.nav_me.toString()) as MeFragment
+        waitFor { me.db.rvMenu.findViewHolderForAdapterPosition(1) }!!.itemView.performClick()
+        val screen = next(main, MyDealActivity::class.java)
+        assertEquals(listOf("Commander 30"), waitFor { screen.lists[3].data.map { it.name }.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun recycleASmallAccountThenCancelIt() {
+        login("demo", "demo123")
+        val tab = dealTab()
+        tab.binding.funList.row(1).performClick()
+        val recover = next(tab.requireActivity(), RecoverActivity::class.java)
+        assertEquals(2, waitFor { recover.adapter.data.size.takeIf { it == 2 } })
+        recover.binding.tvSubmit.performClick()
+        assertEquals("错误，请联系客服", toast("错误，请联系客服"))
+
+        recover.binding.rcvAmount.row(0).performClick()
+        assertEquals("sub_u1_1", recover.binding.tvAccount.text.toString())
+        recover.binding.tvSubmit.performClick()
+        assertEquals("Recycle order placed", toast("Recycle order placed"))
+        assertEquals(listOf("sub_u1_2"), waitFor { recover.adapter.data.map { it.user_name }.takeIf { it.size == 1 } })
+
+        recover.binding.titleRight.performClick()
+        val records = next(recover, RecoverRecordActivity::class.java)
+        records.binding.recordList.row(0).performClick()
+        val cancel = next(records, CheXiaoActivity::class.java)
+        cancel.binding.submitText.performClick()
+        assertEquals("请填写撤销原因", toast("请填写撤销原因"))
+        cancel.binding.inputEdit.setText("Changed my mind")
+        cancel.binding.submitText.performClick()
+        assertEquals("Cancelled", toast("Cancelled"))
+        assertTrue(cancel.isFinishing)
+    }
+
+    @Test
+    fun buyingIsAnsweredUnpaid() {
+        val tab = dealTab()
+        tab.binding.dealList.row(0).performClick()
+        val detail = next(tab.requireActivity(), DealDetailActivity::class.java)
+        assertEquals("12", waitFor { detail.findViewById<TextView>(R.id.tvPrice).text.toString().takeIf { it.isNotEmpty() } })
+        val buy = detail.findViewById<View>(R.id.start)
+        buy.performClick()
+        assertEquals("请先登录", toast("请先登录"))
+
+        login("demo", "demo123")
+        buy.performClick()
+        val pays = waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        pays.row(1).performClick()   // 微信
+        detail.findViewById<View>(R.id.tvKnow).performClick()
+        assertEquals("Order not paid", toast("Order not paid"))
+    }
+
+    @Test
+    fun sellFormSendsUploadedImagesAndThePlatform() {
+        login("demo", "demo123")
+        val accounts = Robolectric.buildActivity(SmallAccountActivity::class.java).setup().get()
+        accounts.binding.rvList.row(0).findViewById<View>(R.id.btSold).performClick()
+        val form = next(accounts, SmallToSellActivity::class.java)
+        form.images.footerLayout!!.getChildAt(0).performClick()   // the add cell
+        val shots = (1..2).map { i -> Uri.fromFile(File.createTempFile("shot$i", ".png").apply { writeBytes(byteArrayOf(1, 2, i.toByte())) }) }
+        val picked = Intent().apply { clipData = ClipData.newRawUri(null, shots[0]).apply { addItem(ClipData.Item(shots[1])) } }
+        val pick = generateSequence { shadowOf(form).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, picked)
+        val urls = waitFor { form.images.data.takeIf { it.size == 2 } }!!
+
+        form.binding.systemView.performClick()
+        val popup = form.popup!!.contentView
+        popup.findViewById<RecyclerView>(R.id.rvPlatform).row(1).performClick()   // 苹果
+        popup.findViewById<View>(R.id.btSubmit).performClick()
+        assertEquals("苹果", (form.binding.systemView.getChildAt(1) as TextView).text.toString())
+
+        (form.binding.titleView.getChildAt(1) as TextView).text = "Vega with screenshots"
+        (form.binding.priceView.getChildAt(1) as TextView).text = "88"
+        form.binding.sellButton.performClick()
+        assertEquals("Submitted", toast("Submitted"))
+        val listed = URL(backend.stub.baseUrl + "?ct=app&ac=trade&system=2&keyword=screenshots").readText()
+        assertTrue(urls.all { it in listed })
+    }
+}
