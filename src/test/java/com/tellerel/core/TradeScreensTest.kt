@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -64,6 +65,13 @@ class TradeScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** Opens entry [index] of the 交易 tab's function row. */
+    private fun <T : Activity> openFunction(index: Int, type: Class<T>): T {
+        val tab = dealTab()
+        tab.binding.funList.row(index).performClick()
+        return next(tab.requireActivity(), type)
+    }
+
     private fun names(list: RecyclerView) = (list.adapter as DealAdapter).data.map { it.name }
 
     private fun popupView(tab: DealFragment, id: Int) = waitFor { tab.popup?.contentView?.findViewById<View>(id) }!!
@@ -98,9 +106,7 @@ class TradeScreensTest {
     @Test
     fun myDealsByTypeAndDelete() {
         login("seller", "seller123")
-        val tab = dealTab()
-        tab.binding.funList.row(0).performClick()
-        val screen = next(tab.requireActivity(), MyDealActivity::class.java)
+        val screen = openFunction(0, MyDealActivity::class.java)
         val (onSale, sold, bought) = screen.lists
         assertEquals(10, waitFor { onSale.data.size.takeIf { it == 10 } })
         assertEquals(listOf("Starter deck"), waitFor { sold.data.map { it.name }.takeIf { it.isNotEmpty() } })
@@ -120,7 +126,10 @@ class TradeScreensTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.navigation.selectedItemId = R.id.nav_me
         val me = main.supportFragmentManager.findFragmentByTag(R.id.nav_me.toString()) as MeFragment
-        waitFor { me.db.rvMenu.findViewHolderForAdapterPosition(1) }!!.itemView.performClick()
+        val menu = me.db.rvMenu
+        waitFor { menu.adapter!!.itemCount.takeIf { it > 0 } }!!
+        (0 until menu.adapter!!.itemCount).map { menu.row(it) as ViewGroup }
+            .first { (it.getChildAt(0) as TextView).text == "My trades" }.performClick()
         val screen = next(main, MyDealActivity::class.java)
         assertEquals(listOf("Commander 30"), waitFor { screen.lists[3].data.map { it.name }.takeIf { it.isNotEmpty() } })
     }
@@ -128,9 +137,7 @@ class TradeScreensTest {
     @Test
     fun recycleASmallAccountThenCancelIt() {
         login("demo", "demo123")
-        val tab = dealTab()
-        tab.binding.funList.row(1).performClick()
-        val recover = next(tab.requireActivity(), RecoverActivity::class.java)
+        val recover = openFunction(1, RecoverActivity::class.java)
         assertEquals(2, waitFor { recover.adapter.data.size.takeIf { it == 2 } })
         recover.binding.tvSubmit.performClick()
         assertEquals("错误，请联系客服", toast("错误，请联系客服"))

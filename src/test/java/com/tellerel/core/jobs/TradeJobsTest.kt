@@ -45,7 +45,12 @@ class TradeJobsTest : JobTest() {
         DealApi.getDealDetail(deal.id) { detail = it }
         waitFor { detail != null }
         assertEquals("Card Kingdom", detail!!.gname)
-        AppApi.buyGoods(1, deal.id, deal.money, listener)
+        var order: Deal? = null
+        AppApi.buyGoods(1, deal.id, deal.money, object : ResultListener {
+            override fun onBean(bean: Any) { order = bean as Deal }
+        })
+        waitFor { order != null }
+        AppApi.cancelOrder(order!!.id, listener)
         waitFor { results.size == 2 }
         assertEquals("Order not paid", results[1])
     }
