@@ -15,7 +15,7 @@ import com.tellerel.core.viewmodel.BaseViewModel
 import com.tellerel.core.viewmodel2.DealDetailViewModel
 import org.jetbrains.anko.startActivity
 
-/** A deal's detail with its seller, and the favourite toggle (the collect view). */
+/** A deal's detail with its seller, the favourite toggle (the collect view), and 购买 (btnBuy), which opens the settle step. */
 class DealDetailFragment :
     BaseBindingFragment<BaseViewModel, DealProductDetailFragmentBinding>(R.layout.fragment_deal_product_detail) {
     private lateinit var viewModel: DealDetailViewModel
@@ -47,6 +47,12 @@ class DealDetailFragment :
             viewModel.getDetail().value?.let {
                 AppSettings.gid = it.gid
                 mActivity.startActivity<GameDetailActivity>()
+            }
+        }
+        db.btnBuy.setOnClickListener {
+            val detail = viewModel.getDetail().value
+            if (detail != null && CommonUtils.checkLogin(mActivity)) {
+                mActivity.supportFragmentManager.beginTransaction().replace(R.id.frame, SettleFragment.of(detail)).addToBackStack(null).commit()
             }
         }
     }

@@ -20,6 +20,7 @@ import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.activities.MoneyCardActivity
 import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.activities.PointsMallActivity
+import com.tellerel.core.activities.MyDealActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
@@ -87,6 +88,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         when (key) {
             "gifts" -> showMyGifts()
             "coupons" -> mActivity.startActivity<CouponActivity>()
+            "deals" -> mActivity.startActivity<MyDealActivity>()
         }
     }
 
