@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new RecyclerContainerBinding(bindingComponent, view);
             case R.layout.frag_moneycard:
                 return new MoneyCardBindingImpl(bindingComponent, view);
+            case R.layout.frag_report:
+                return new FragReportBindingImpl(bindingComponent, view);
             case R.layout.frag_weal_function_item:
                 return new WealNewItemBinding(bindingComponent, view);
             case R.layout.fragment_accountbuy:

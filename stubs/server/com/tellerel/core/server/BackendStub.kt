@@ -194,7 +194,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/config2022") { ok(db["config"]) }
         route("app/welcome") { ok(db["launch"]) }
         route("app/pop") { ok(db["pop"]) }
-        route("app/isupdate") { r -> ok(db["update"].asJsonObject.with("update" to (r.int("versionCode", 0) < db["update"].asJsonObject.get("versionCode").asInt))) }
+        route("app/isupdate") { r -> db["update"].asJsonObject.let { if (r.int("versionCode", 0) < it.get("versionCode").asInt) ok(it) else fail("Already the latest version") } }
         route("app/get_member") { r -> ok(r.p("member_id").ifEmpty { db["member"].asString }) }
         route("app/contact") { ok(db["about"]) }
         route("app/trade_config") { ok(db["tradeConfig"]) }
@@ -300,7 +300,7 @@ class BackendStub private constructor(private val server: HttpServer) {
             withUser(r) { u ->
                 val type = r.int("type", 1)
                 val ids = marks.filter { it.startsWith("fav:$type:${u.s("id")}:") }.map { it.substringAfterLast(':') }
-                page(ids.mapNotNull { if (type == 2) find("trades", it) else find("games", it)?.let { g -> game(g, u.s("id")) } }, r)
+                page(ids.mapNotNull { if (type == 2) find("trades", it)?.let { t -> t.with("point" to t.s("money")) } else find("games", it)?.let { g -> game(g, u.s("id")) } }, r)
             }
         }
 
@@ -528,6 +528,31 @@ class BackendStub private constructor(private val server: HttpServer) {
             withUser(r) { u ->
                 if (r.p("code").isEmpty() || smsCodes[r.p("phone")] != r.p("code")) fail("Wrong verification code")
                 else { smsCodes.remove(r.p("phone")); u.addProperty("mobile", r.p("phone")); ok("", "Phone bound") }
+            }
+        }
+        route("user/safety") { r -> withUser(r) { u -> ok(obj("mobile" to u.s("mobile"), "name" to u.s("realName"), "idcard" to u.s("idcard"))) } }
+        route("user/shiming") { r ->
+            withUser(r) { u ->
+                if (r.p("name").isBlank() || !r.p("idcard").matches(Regex("\\d{17}[\\dX]"))) fail("Please enter your real name and 18-digit ID number")
+                else { u.addProperty("realName", r.p("name")); u.addProperty("idcard", r.p("idcard")); u.addProperty("shiming", "1"); ok("", "Verified") }
+            }
+        }
+        route("user/address_info") { r -> withUser(r) { u -> page(items("addresses").filter { it.s("owner") == u.s("id") && r.p("id") in listOf("", it.s("id")) }, r) } }
+        route("user/address_edit") { r ->   // value: the address as JSON; an empty value deletes address id
+            withUser(r) { u ->
+                val old = items("addresses").firstOrNull { it.s("id") == r.p("id") && it.s("owner") == u.s("id") }
+                val new = r.p("value").takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(it).asJsonObject }
+                when {
+                    r.p("id").isNotEmpty() && old == null -> fail("No such address")
+                    new == null -> { list("addresses").remove(old); obj("code" to 1, "message" to "Deleted", "data" to JsonArray()) }
+                    new.s("name").isBlank() || new.s("uaddress").isBlank() || !new.s("phone").matches(Regex("1\\d{10}")) -> fail("Please fill in the name, phone and address")
+                    else -> {
+                        if (new.s("moren") == "1") items("addresses").filter { it.s("owner") == u.s("id") }.forEach { it.addProperty("moren", 0) }
+                        list("addresses").remove(old)
+                        list("addresses").add(new.with("id" to (old?.s("id") ?: newId("ad")), "owner" to u.s("id")))
+                        obj("code" to 1, "message" to "Saved", "data" to JsonArray())
+                    }
+                }
             }
         }
         route("app/upload") { r ->

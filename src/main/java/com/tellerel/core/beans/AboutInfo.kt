@@ -1,6 +1,13 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The contact and about page's information. */
 class AboutInfo(
-    var id: String = ""
+    var phone: String = "",
+    var qq: String = "",
+    var email: String = "",
+    var wechat: String = "",
+    var pc: String = "",
+    var address: String = "",
+    var company: String = "",
+    var beian: String = ""
 )

@@ -1,6 +1,10 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A delivery address of the user; moren 1 marks the default one. */
 class Address(
-    var id: String = ""
+    var id: String = "",
+    var name: String = "",
+    var phone: String = "",
+    var uaddress: String = "",
+    var moren: Int = 0
 )

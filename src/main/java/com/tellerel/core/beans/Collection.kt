@@ -1,6 +1,9 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A kept game or account on sale in the user's collections. */
 class Collection(
-    var id: String = ""
+    var id: String = "",
+    var icon: String = "",
+    var name: String = "",
+    var point: String = ""
 )

@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The account's security data: the bound phone and the real-name verification (empty until verified). */
 class Safety(
-    var id: String = ""
+    var mobile: String = "",
+    var name: String = "",
+    var idcard: String = ""
 )

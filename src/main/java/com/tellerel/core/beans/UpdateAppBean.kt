@@ -1,6 +1,9 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A newer version of the app offered by the update check: name, code, notes and download address. */
 class UpdateAppBean(
-    var id: String = ""
+    var version: String = "",
+    var versionCode: String = "",
+    var info: String = "",
+    var url: String = ""
 )

@@ -13,9 +13,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.activities.AddressActivity
+import com.tellerel.core.activities.BindPhoneActivity
+import com.tellerel.core.activities.CollectionActivity
+import com.tellerel.core.activities.FeedbackActivity
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.ModifyPasswordActivity
+import com.tellerel.core.activities.MyDiscussActivity
+import com.tellerel.core.activities.ServiceActivity
+import com.tellerel.core.activities.SettingsActivity
 import com.tellerel.core.activities.SmallAccountActivity
+import com.tellerel.core.activities.VerifiedActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.beans.Gift
@@ -28,6 +37,7 @@ import com.tellerel.core.network.base.BaseBindingFragment
 import com.tellerel.core.utils.CommonUtils
 import com.tellerel.core.viewmodel.BaseViewModel
 import com.tellerel.core.viewmodel2.GiftViewModel
+import org.jetbrains.anko.startActivity
 
 /** The "me" tab: the user's header (layout_me_top) with its click targets. */
 class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layout.layout_me_top) {
@@ -76,6 +86,15 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         if (!CommonUtils.checkLogin(mActivity)) return
         when (key) {
             "gifts" -> showMyGifts()
+            "settings" -> mActivity.startActivity<SettingsActivity>()
+            "comments" -> mActivity.startActivity<MyDiscussActivity>()
+            "collections" -> mActivity.startActivity<CollectionActivity>()
+            "feedback" -> mActivity.startActivity<FeedbackActivity>()
+            "password" -> mActivity.startActivity<ModifyPasswordActivity>()
+            "phone" -> mActivity.startActivity<BindPhoneActivity>()
+            "verified" -> mActivity.startActivity<VerifiedActivity>()
+            "addresses" -> mActivity.startActivity<AddressActivity>()
+            "service" -> mActivity.startActivity<ServiceActivity>()
         }
     }
 

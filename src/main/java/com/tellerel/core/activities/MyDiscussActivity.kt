@@ -1,0 +1,47 @@
+package com.tellerel.core.activities
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.rxlife.coroutine.RxLifeScope
+import com.tellerel.core.R
+import com.tellerel.core.api2.DiscussPageCoroutine
+import com.tellerel.core.api2.GameRepository
+import com.tellerel.core.beans.Discuss
+import com.tellerel.core.binding.ItemMyDiscussBinding
+import com.tellerel.core.binding.RecyclerViewBinding
+import com.tellerel.core.utils.ListPager
+
+/** The comments the user wrote, a page at a time; each can be deleted. */
+class MyDiscussActivity : AppCompatActivity() {
+    lateinit var binding: RecyclerViewBinding
+    private lateinit var pager: ListPager<Discuss>
+
+    private val adapter = object : BaseQuickAdapter<Discuss, BaseViewHolder>(R.layout.item_mydiscuss) {
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            ItemMyDiscussBinding.bind(viewHolder.itemView)
+        }
+
+        override fun convert(holder: BaseViewHolder, item: Discuss) {
+            DataBindingUtil.getBinding<ItemMyDiscussBinding>(holder.itemView)?.run {
+                discuss = item
+                executePendingBindings()
+            }
+            holder.getView<View>(R.id.tvDelete).setOnClickListener {
+                GameRepository.checkGameStatus(item.id) { deleted -> if (deleted) remove(item) }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = RecyclerViewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        pager = ListPager(binding, adapter) { p ->
+            RxLifeScope().launch { DiscussPageCoroutine.load(p) { current, max, data -> pager.show(data, current, max) } }
+        }
+    }
+}
