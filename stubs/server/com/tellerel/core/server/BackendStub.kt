@@ -543,7 +543,7 @@ class BackendStub private constructor(private val server: HttpServer) {
                 val old = items("addresses").firstOrNull { it.s("id") == r.p("id") && it.s("owner") == u.s("id") }
                 val new = r.p("value").takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(it).asJsonObject }
                 when {
-                    r.p("id").isNotEmpty() && old == null -> fail("No such address")
+                    old == null && (r.p("id").isNotEmpty() || new == null) -> fail("No such address")
                     new == null -> { list("addresses").remove(old); obj("code" to 1, "message" to "Deleted", "data" to JsonArray()) }
                     new.s("name").isBlank() || new.s("uaddress").isBlank() || !new.s("phone").matches(Regex("1\\d{10}")) -> fail("Please fill in the name, phone and address")
                     else -> {
