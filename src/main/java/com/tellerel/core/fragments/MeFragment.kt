@@ -13,15 +13,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.activities.AddressActivity
+import com.tellerel.core.activities.BindPhoneActivity
+import com.tellerel.core.activities.CollectionActivity
 import com.tellerel.core.activities.CouponActivity
+import com.tellerel.core.activities.FeedbackActivity
 import com.tellerel.core.activities.GrowthActivity
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.activities.ModifyPasswordActivity
 import com.tellerel.core.activities.MoneyCardActivity
+import com.tellerel.core.activities.MyDealActivity
+import com.tellerel.core.activities.MyDiscussActivity
 import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.activities.PointsMallActivity
-import com.tellerel.core.activities.MyDealActivity
+import com.tellerel.core.activities.ServiceActivity
+import com.tellerel.core.activities.SettingsActivity
 import com.tellerel.core.activities.SmallAccountActivity
+import com.tellerel.core.activities.VerifiedActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.HomeApi
@@ -89,6 +98,15 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
             "gifts" -> showMyGifts()
             "coupons" -> mActivity.startActivity<CouponActivity>()
             "deals" -> mActivity.startActivity<MyDealActivity>()
+            "settings" -> mActivity.startActivity<SettingsActivity>()
+            "comments" -> mActivity.startActivity<MyDiscussActivity>()
+            "collections" -> mActivity.startActivity<CollectionActivity>()
+            "feedback" -> mActivity.startActivity<FeedbackActivity>()
+            "password" -> mActivity.startActivity<ModifyPasswordActivity>()
+            "phone" -> mActivity.startActivity<BindPhoneActivity>()
+            "verified" -> mActivity.startActivity<VerifiedActivity>()
+            "addresses" -> mActivity.startActivity<AddressActivity>()
+            "service" -> mActivity.startActivity<ServiceActivity>()
         }
     }
 
