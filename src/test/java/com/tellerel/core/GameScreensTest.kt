@@ -121,11 +121,11 @@ class GameScreensTest {
         val trades = main.supportFragmentManager.fragments.filterIsInstance<DealFragment>().single().binding.dealList
         waitFor { trades.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
         val deal = next(main, DealDetailActivity::class.java).get()
-        waitFor { find(deal.window.decorView, "Card Kingdom") }
+        waitFor { find(deal.window.decorView, "Iron Legion") }
         deal.findViewById<View>(R.id.btGameDetail).performClick()
         val game = next(deal, GameDetailActivity::class.java).get()
-        assertEquals("g3", AppSettings.gid)
-        assertNotNull(waitFor { find(game.window.decorView, "Collectible card battles") })
+        assertEquals("g2", AppSettings.gid)
+        assertNotNull(waitFor { find(game.window.decorView, "Real-time war strategy") })
     }
 
     @Test
