@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -16,6 +15,7 @@ import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.PhoneLoginCoroutine
 import com.tellerel.core.beans.Pinglun
 import com.tellerel.core.binding.VideoPlayFragmentBinding
+import com.tellerel.core.fragments.VideoFragment
 import com.tellerel.core.fragments.video.VideoListFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,16 +48,18 @@ class VideoScreensTest {
         else -> null
     }
 
-    /** The video tab (shown first) lists the stand-in's videos. */
-    private fun videoTab(): AppCompatActivity {
+    /** The video tab, chosen in the bottom navigation, lists the stand-in's videos. */
+    private fun videoTab(): VideoFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { find(main.window.decorView, "Star Quest") }
-        return main
+        main.binding.navigation.selectedItemId = R.id.nav_video
+        val tab = main.supportFragmentManager.findFragmentByTag(R.id.nav_video.toString()) as VideoFragment
+        waitFor { find(tab.requireView(), "Star Quest") }
+        return tab
     }
 
     @Test
     fun videoTabListsRecommendedVideos() {
-        val root = videoTab().window.decorView
+        val root = videoTab().requireView()
         assertNotNull(find(root, "推荐"))
         val list = find(root, "Star Quest")!!.parent.parent as RecyclerView
         val adapter = list.adapter as VideoListFragment.VideoAdapter
@@ -68,7 +70,7 @@ class VideoScreensTest {
     @Test
     fun commentAddedThroughTheDialogsShowsAfterReload() {
         runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
-        val root = videoTab().window.decorView
+        val root = videoTab().requireView()
         // The first video's comment count (one comment in the stand-in) opens its comments.
         find(root, "1")!!.performClick()
         val discuss = ShadowDialog.getLatestDialog()
@@ -89,8 +91,8 @@ class VideoScreensTest {
     @Test
     fun likeAndFollowFromTheFeed() {
         runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
-        val main = videoTab()
-        val root = main.window.decorView
+        val video = videoTab()
+        val root = video.requireView()
         find(root, "20")!!.performClick()
         assertNotNull(waitFor { find(root, "21") })
         val follow = DataBindingUtil.getBinding<VideoPlayFragmentBinding>(find(root, "Star Quest")!!.parent as View)!!.ivPlay
@@ -98,14 +100,14 @@ class VideoScreensTest {
         assertNotNull(waitFor { follow.takeIf { it.visibility == View.GONE } })
         // The followed page (the pager's second, tagged "f1") lists it beside the one followed before (v2).
         root.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
-        val tab = main.supportFragmentManager.fragments[0].childFragmentManager
+        val tab = video.childFragmentManager
         val names = waitFor { (tab.findFragmentByTag("f1") as VideoListFragment?)?.let { f -> (f.binding.rvList.adapter as VideoListFragment.VideoAdapter).data.map { it.name }.takeIf { it.isNotEmpty() } } }
         assertEquals(listOf("Star Quest", "Card Kingdom"), names)
     }
 
     @Test
     fun emptyCommentIsRefused() {
-        val root = videoTab().window.decorView
+        val root = videoTab().requireView()
         find(root, "1")!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivAddDiscuss).performClick()
         val add = ShadowDialog.getLatestDialog()

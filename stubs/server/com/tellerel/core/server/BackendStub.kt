@@ -99,13 +99,25 @@ class BackendStub private constructor(private val server: HttpServer) {
 
     private fun game(g: JsonObject, u: String?) = g.with("shoucang" to if (marks.contains("fav:1:$u:${g.s("id")}")) "1" else "0")
 
-    /** Games of category `type` (when [byType]; home routes send a section type instead) matching `keyword`. */
-    private fun games(r: Req, byType: Boolean = true): List<JsonObject> {
-        val type = r.p("type").takeUnless { it == "" || it == "0" || !byType }
+    /** Games of category `type` matching `keyword`. */
+    private fun games(r: Req): List<JsonObject> {
+        val type = r.p("type").takeUnless { it == "" || it == "0" }
         val key = r.p("keyword")
         return items("games").filter { (type == null || it.s("type") == type) && it.s("name").contains(key, true) }
             .map { game(it, uid(r)) }
     }
+
+    /** The games of a home `type` (or [type]): 2 newest first, 3 best rated first, else by rank. */
+    private fun homeGames(r: Req, type: String = r.p("type")): List<JsonObject> {
+        val all = items("games").map { game(it, uid(r)) }
+        return when (type) {
+            "2" -> all.reversed()
+            "3" -> all.sortedByDescending { it.s("point").toDouble() }
+            else -> all.sortedBy { it.get("rank").asInt }
+        }
+    }
+
+    private fun renqi(g: JsonObject) = obj("id" to g.s("id"), "name" to g.s("name"), "icon" to g.s("icon"), "imgsOne" to g.s("video_img"))
 
     private fun trades(r: Req): List<JsonObject> {
         val key = r.p("keyword")
@@ -199,25 +211,31 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/contact") { ok(db["about"]) }
         route("app/trade_config") { ok(db["tradeConfig"]) }
 
-        // home
-        route("newapp/index") { r -> bean(db["home"].asJsonObject.with("games" to games(r, false).sortedBy { it.get("rank").asInt }.take(6))) }
-        route("app2022/app") { r -> bean(db["homeV2"].asJsonObject.with("games" to games(r, false).take(6))) }
-        route("app2022/index") { ok(obj("banner" to db["home"].asJsonObject["banner"], "news" to items("news"))) }
+        // home: the sections of a home `type` (HomeApi, HomeRepository)
+        route("newapp/index") { r -> page(homeGames(r), r, 5).let { bean(obj("list" to it["data"], "max_p" to it["max_p"])) } }
+        route("app2022/app") { r -> bean(db["homeV2"].asJsonObject.with("banner" to homeGames(r).take(3))) }
+        route("app2022/index") { r -> ok(obj("banner" to homeGames(r).take(3), "news" to items("news"))) }
         route("app2022/index_category") { bean(obj("list" to items("categories"))) }
         route("app2022/nav") { r -> page(items("nav"), r) }
         route("app2022/welfare") { r -> page(items("fuli"), r) }
-        route("app2022/game_category") { r -> page(items("categories").map { c -> c.with("list" to items("games").filter { it.s("type") == c.s("id") }) }, r) }
-        route("app2022/you_like") { r -> ok(games(r, false).maxByOrNull { it.s("point").toDouble() }) }
-        route("app2022/game_list", "app2022/popularity", "app2022/rqyx", "app2022/jpyx") { r -> ok(obj("list" to games(r, false).sortedBy { it.get("rank").asInt })) }
-        route("app2022/zxsx", "h5/cw", "h5/list") { r -> ok(obj("list" to games(r, false).reversed())) }
+        route("app2022/game_category") { r -> page(items("categories").map { c -> c.with("list" to homeGames(r).filter { it.s("type") == c.s("id") }.take(3)) }, r) }
+        route("app2022/you_like") { r -> ok(homeGames(r).first()) }
+        route("app2022/game_list", "app2022/popularity") { r ->   // new and popular: the first four; popularity: the next four
+            val list = homeGames(r).drop(if (r.p("ac") == "game_list") 0 else 4).take(4)
+            ok(obj("title" to db["homeTitles"].asJsonObject.s(r.p("ac")), "list" to list.map(::renqi)))
+        }
+        route("app2022/jpyx") { r -> ok(obj("list" to homeGames(r, "3").take(3))) }   // featured: best rated
+        route("app2022/rqyx") { r -> ok(obj("list" to homeGames(r, "1").take(4))) }   // popular: by rank
+        route("app2022/zxsx") { r -> ok(obj("list" to homeGames(r, "2").take(4).map(::renqi))) }   // newest
+        route("h5/cw", "h5/list") { r -> ok(obj("list" to homeGames(r).filter { it.has("h5") }.map(::renqi))) }
         route("app/news") { r -> page(items("news").filter { r.p("classid") in listOf("", "0", it.s("classid")) }.reversed(), r) }
 
         // games
         route("app/fenlei", "app2022/fenlei") { r -> page(items("categories"), r) }
         route("app/fenlei_game", "app2022/category_game", "app2022/search_info") { r ->
-            page(if (r.p("px") == "1") games(r).reversed() else games(r), r)   // px=1: newest first
+            page(if (r.p("px") == "1") games(r).reversed() else games(r).sortedBy { it.get("rank").asInt }, r)   // px=1: newest first, else hottest
         }
-        route("app/paihang") { r -> page(games(r).sortedBy { it.get("rank").asInt }, r) }
+        route("app/paihang") { r -> page(homeGames(r), r) }   // list type as a home type
         route("app/game_info", "app/game_info1") { r -> find("games", r.p("id"))?.let { ok(game(it, uid(r))) } ?: fail("No such game") }
         route("app/gameinfo_content", "app2022/game_top") { r ->
             find("games", r.p("id"))?.let { bean(obj("content" to it.s("content"), "data" to game(it, uid(r)))) } ?: fail("No such game")

@@ -7,5 +7,7 @@ class Game(
     var video_img: String = "",
     var name: String = "",
     var shoucang: String = "",
-    var icon: String = ""
+    var icon: String = "",
+    var point: String = "",
+    var size: String = ""
 )

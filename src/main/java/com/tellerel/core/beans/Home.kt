@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The home page's game list (HomeRepository): the games of a page and the last page. */
 class Home(
-    var id: String = ""
+    var id: String = "",
+    var list: ArrayList<Game> = ArrayList(),
+    var max_p: Int = 0
 )

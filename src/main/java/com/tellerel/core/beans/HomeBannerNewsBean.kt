@@ -1,6 +1,13 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The home page's banner games and news lines. */
 class HomeBannerNewsBean(
-    var id: String = ""
-)
+    var id: String = "",
+    var banner: ArrayList<Game> = ArrayList(),
+    var news: ArrayList<News> = ArrayList()
+) {
+    class News(
+        var id: String = "",
+        var title: String = ""
+    )
+}

@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A category on the home page with some of its games. */
 class HomeFenleiBean(
-    var id: String = ""
+    var id: String = "",
+    var name: String = "",
+    var list: ArrayList<Game> = ArrayList()
 )

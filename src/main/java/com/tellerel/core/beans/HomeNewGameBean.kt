@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A home section of games (newest, H5). */
 class HomeNewGameBean(
-    var id: String = ""
+    var id: String = "",
+    var list: ArrayList<Renqi> = ArrayList()
 )

@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A home section of popular new games, with its title. */
 class HomeRenQiNewGameBean(
-    var id: String = ""
+    var id: String = "",
+    var title: String = "",
+    var list: ArrayList<Renqi> = ArrayList()
 )

@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The main pop-up: its image. */
 class MainDialogInfo(
-    var id: String = ""
+    var id: String = "",
+    var image: String = ""
 )

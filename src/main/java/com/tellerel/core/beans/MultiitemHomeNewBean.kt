@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The home page's H5 games of a type. */
 class MultiitemHomeNewBean(
-    var id: String = ""
+    var id: String = "",
+    var list: ArrayList<Renqi> = ArrayList()
 )

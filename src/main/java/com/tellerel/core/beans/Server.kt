@@ -1,6 +1,11 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A game's server opening in the schedule. */
 class Server(
-    var id: String = ""
+    var id: String = "",
+    var gid: String = "",
+    var name: String = "",
+    var icon: String = "",
+    var sname: String = "",
+    var time: String = ""
 )
