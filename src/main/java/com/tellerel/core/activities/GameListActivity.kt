@@ -52,7 +52,7 @@ class GameListActivity : AppCompatActivity() {
         games.pages { p, listener ->
             DealApi.loadGames(type.toIntOrNull() ?: 0, px, p) { codes ->
                 binding.swipeRefresh.isRefreshing = false
-                codes?.let { listener.onPage(it.data, it.p, it.max_p) }
+                codes?.let { listener.onPage(it.data, it.p, it.max_p) } ?: games.loadMoreModule.loadMoreFail()
             }
         }
     }
