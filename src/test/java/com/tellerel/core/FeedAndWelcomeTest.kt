@@ -39,9 +39,12 @@ class FeedAndWelcomeTest {
 
     private fun RecyclerView.row(i: Int) = waitFor { findViewHolderForAdapterPosition(i)?.itemView }!!
 
-    /** The 视频 tab (shown first) of a new main screen, and its page [i] (0 推荐, 1 关注) once it lists something. */
+    /** A new main screen on its 视频 tab. */
+    private fun videoTab() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { binding.navigation.selectedItemId = R.id.nav_video }
+
+    /** The 视频 tab's page [i] (0 推荐, 1 关注) once it lists something. */
     private fun feed(main: MainActivity, i: Int): VideoListFragment {
-        val tab = main.supportFragmentManager.fragments[0].childFragmentManager
+        val tab = main.supportFragmentManager.findFragmentByTag(R.id.nav_video.toString())!!.childFragmentManager
         return waitFor { (tab.findFragmentByTag("f$i") as VideoListFragment?)?.takeIf { it.adapter().data.isNotEmpty() } }!!
     }
 
@@ -49,7 +52,7 @@ class FeedAndWelcomeTest {
 
     @Test
     fun recommendedFeedReachesItsSecondPage() {
-        val list = feed(Robolectric.buildActivity(MainActivity::class.java).setup().get(), 0).binding.rvList
+        val list = feed(videoTab(), 0).binding.rvList
         val adapter = list.adapter as VideoListFragment.VideoAdapter
         assertEquals(listOf("Star Quest", "Card Kingdom", "Dragon Saga"), adapter.data.map { it.name })
         // Scrolled to its end, the feed loads the next page under the first.
@@ -61,7 +64,8 @@ class FeedAndWelcomeTest {
     @Test
     fun unfollowFromTheFollowedPage() {
         login()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = videoTab()
+        feed(main, 0)
         main.findViewById<TabLayout>(R.id.tabVideo).getTabAt(1)!!.select()
         val followed = feed(main, 1)
         val row = followed.binding.rvList.row(0)
@@ -73,7 +77,7 @@ class FeedAndWelcomeTest {
 
     @Test
     fun commentLikeCountsUpOnceLoggedIn() {
-        val list = feed(Robolectric.buildActivity(MainActivity::class.java).setup().get(), 0).binding.rvList
+        val list = feed(videoTab(), 0).binding.rvList
         DataBindingUtil.getBinding<VideoPlayFragmentBinding>(list.row(0))!!.tvTime.performClick()
         val comments = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss)
         val zan = { comments.row(0).findViewById<TextView>(R.id.tvZan) }

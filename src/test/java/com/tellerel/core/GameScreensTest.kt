@@ -19,6 +19,7 @@ import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.fragments.DealFragment
+import com.tellerel.core.fragments.home.HomeItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -34,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The game detail (reached from the video feed and the deal detail), its comments, the comment form and the comment detail. */
+/** The game detail (reached from the home tab, the video feed and the deal detail), its comments, the comment form and the comment detail. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
     @get:Rule val backend = StartApp.Backend()
@@ -66,10 +67,12 @@ class GameScreensTest {
         return Robolectric.buildActivity(type, intent).setup()
     }
 
-    /** The video feed (the first tab): a tap on the first video's game name opens Star Quest. */
+    /** The home tab (the first): a tap on the liked game of its 推荐 page opens Star Quest. */
     private fun openGame(): ActivityController<GameDetailActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { find(main.window.decorView, "Star Quest") }!!.performClick()
+        val home = main.supportFragmentManager.findFragmentByTag(R.id.nav_home.toString())!!.childFragmentManager
+        val page = waitFor { (home.findFragmentByTag("f0") as HomeItemFragment?)?.binding?.itemGame?.takeIf { it.name.text.toString() == "Star Quest" } }!!
+        page.root.performClick()
         return next(main, GameDetailActivity::class.java)
     }
 
@@ -85,7 +88,17 @@ class GameScreensTest {
     }
 
     @Test
-    fun gameFromTheVideoFeedShowsDetailGiftsServersAndDeals() {
+    fun videoRowOpensItsGame() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navigation.selectedItemId = R.id.nav_video
+        val feed = main.supportFragmentManager.findFragmentByTag(R.id.nav_video.toString())!!.requireView()
+        waitFor { find(feed, "Star Quest") }!!.performClick()
+        next(main, GameDetailActivity::class.java)
+        assertEquals("g1", AppSettings.gid)
+    }
+
+    @Test
+    fun gameFromTheHomeTabShowsDetailGiftsServersAndDeals() {
         val game = openGame().get()
         assertEquals("g1", AppSettings.gid)
         val root = game.window.decorView
@@ -108,7 +121,7 @@ class GameScreensTest {
         find(gifts, "查看我的礼包码")!!.performClick()
         assertNotNull(toast("Not claimed yet"))
         find(gifts, "领取")!!.performClick()
-        val code = waitFor { (ShadowDialog.getLatestDialog() as android.app.AlertDialog?)?.let { shadowOf(it).message?.toString() } }!!
+        val code = waitFor { (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.let { shadowOf(it).message?.toString() } }!!
         assertTrue(code.startsWith("SQ"))
         find(gifts, "查看我的礼包码")!!.performClick()
         assertNotNull(toast(code))

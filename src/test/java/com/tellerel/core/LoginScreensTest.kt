@@ -104,7 +104,7 @@ class LoginScreensTest {
     fun guestIsGivenAnAccountAndPlaysOnIt() {
         val login = openLogin().get()
         login.binding.regByGuestText.performClick()
-        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.username) != null } }!!
         val name = dialog.findViewById<TextView>(R.id.username).text.toString()
         assertTrue(name.startsWith("guest"))
         assertTrue(dialog.findViewById<TextView>(R.id.passowrd).text.startsWith("pw"))
