@@ -415,10 +415,10 @@ class BackendStub private constructor(private val server: HttpServer) {
                 }
             }
         }
-        route("wap/task_list") { r ->
-            withUser(r) { u ->
+        route("wap/task_list") { r ->   // ok: how many have joined the task
+            withUser(r) {
                 page(items("gameTasks").filter { it.s("name").contains(r.p("keyword"), true) }
-                    .map { it.with("ok" to if (marks.contains("gtask:${u.s("id")}:${it.s("id")}")) "1" else "0") }, r)
+                    .map { t -> t.with("ok" to t.get("ok").asInt + marks.count { it.startsWith("gtask:") && it.endsWith(":${t.s("id")}") }) }, r)
             }
         }
         route("wap/task_get", "wap/task_submit") { r ->
@@ -439,10 +439,18 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
         route("app/mall_info") { r -> find("mall", r.p("id"))?.let { ok(it) } ?: fail("No such item") }
         route("app/mall_order") { r -> withUser(r) { u -> page(items("mallOrders").filter { it.s("uid") == u.s("id") }.reversed(), r) } }
-        route("app/choujiang_log", "app/invite_record") { r -> withUser(r) { page(emptyList(), r) } }
+        route("app/choujiang_log") { r -> withUser(r) { u -> page(items("lottery").filter { it.s("uid") == u.s("id") }, r) } }
+        route("app/invite_record") { r ->   // type 1 friends signed up, 2 rewards from their top-ups
+            withUser(r) { u -> page(items("invites").filter { it.s("uid") == u.s("id") && it.s("type") == r.p("type") }, r) }
+        }
         route("app/welfare") { bean(obj("data" to items("weal"))) }
         route("app/welfare_nav") { r -> page(items("wealNew"), r) }
-        route("app/app_friend") { r -> withUser(r) { u -> ok(obj("code" to u.s("id"), "url" to baseUrl + "share?u=" + u.s("id"), "title" to "Play with me")) } }
+        route("app/app_friend") { r ->   // point: what the user's invites earned; code: the image of the invite link
+            withUser(r) { u ->
+                ok(db["share"].asJsonObject.with("point" to items("invites").filter { it.s("uid") == u.s("id") }.sumOf { it.get("point").asInt }.toString(),
+                    "url" to baseUrl + "share?u=" + u.s("id"), "code" to baseUrl + "img/code_" + u.s("id") + ".png"))
+            }
+        }
         route("app/answer") { r ->
             withUser(r) { u -> items("quiz").firstOrNull { !marks.contains("quiz:${u.s("id")}:${it.s("id")}") }?.let { bean(obj("data" to it.with("answer" to null))) } ?: fail("No more questions today") }
         }

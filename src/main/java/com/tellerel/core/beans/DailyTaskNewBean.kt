@@ -6,16 +6,18 @@ class DailyTaskNewBean(
     var message: String = "",
     var data: NewData? = null
 ) {
-    /** The daily tasks, basic ones first. */
+    /** The newcomer tasks and the basic daily ones. */
     class NewData(
+        var new: ArrayList<Jichu> = ArrayList(),
         var jichu: ArrayList<Jichu> = ArrayList()
     ) {
-        /** A daily task. */
+        /** A task and whether its reward is claimed (ok 1). */
         class Jichu(
             var id: String = "",
             var title: String = "",
             var text: String = "",
-            var icon: String = ""
+            var icon: String = "",
+            var ok: String = ""
         )
     }
 }

@@ -1,6 +1,11 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The invite page: its title, description and rules text, the points earned by inviting, the invite link and its code image. */
 class Share(
-    var id: String = ""
+    var title: String = "",
+    var desc: String = "",
+    var text: String = "",
+    var point: String = "",
+    var url: String = "",
+    var code: String = ""
 )

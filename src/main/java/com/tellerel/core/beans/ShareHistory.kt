@@ -1,6 +1,8 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** An invite record: the friend, the points it earned and when. */
 class ShareHistory(
-    var id: String = ""
+    var name: String = "",
+    var point: String = "",
+    var time: String = ""
 )

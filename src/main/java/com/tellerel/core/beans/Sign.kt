@@ -1,6 +1,9 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The user's sign-in state: signed today (1), the signed dates (yyyy-MM-dd), their count and the user's points. */
 class Sign(
-    var id: String = ""
+    var signed: Int = 0,
+    var days: ArrayList<String> = ArrayList(),
+    var num: Int = 0,
+    var coin: String = ""
 )

@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** The judgement of a quiz answer: whether it was right, and the right option. */
 class SubOption(
-    var id: String = ""
+    var right: Boolean = false,
+    var answer: String = ""
 )

@@ -1,6 +1,7 @@
 package com.tellerel.core.beans
 
-/** Answer bean whose fields the code does not read: it is handed on whole. */
+/** A task of the user's task list and whether its reward is claimed (status 1). */
 class Task(
-    var id: String = ""
+    var id: String = "",
+    var status: String = ""
 )

@@ -21,6 +21,7 @@ import com.tellerel.core.activities.MoneyCardActivity
 import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.activities.PointsMallActivity
 import com.tellerel.core.activities.SmallAccountActivity
+import com.tellerel.core.activities.WealActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.HomeApi
@@ -87,6 +88,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
         when (key) {
             "gifts" -> showMyGifts()
             "coupons" -> mActivity.startActivity<CouponActivity>()
+            "welfare" -> mActivity.startActivity<WealActivity>()
         }
     }
 
