@@ -31,6 +31,7 @@ import com.tellerel.core.activities.ServiceActivity
 import com.tellerel.core.activities.SettingsActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.activities.VerifiedActivity
+import com.tellerel.core.activities.WealActivity
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.HomeApi
@@ -107,6 +108,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
             "verified" -> mActivity.startActivity<VerifiedActivity>()
             "addresses" -> mActivity.startActivity<AddressActivity>()
             "service" -> mActivity.startActivity<ServiceActivity>()
+            "welfare" -> mActivity.startActivity<WealActivity>()
         }
     }
 
