@@ -55,6 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new VideoBindingImpl(bindingComponent, view);
             case R.layout.fragment_wealnew:
                 return new ActivityCollapseBinding(bindingComponent, view);
+            case R.layout.head_growth:
+                return new HeadGrowthBindingImpl(bindingComponent, view);
             case R.layout.header_video:
                 return new ItemVideoCoverBinding(bindingComponent, view);
             case R.layout.headerview_dailtask:
@@ -81,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new SortItemBinding2(bindingComponent, view);
             case R.layout.item_gametask:
                 return new GameTaskBindingImpl(bindingComponent, view);
+            case R.layout.item_growth:
+                return new ItemGrowthBindingImpl(bindingComponent, view);
             case R.layout.item_home_biaoqian_sort:
                 return new TagItemBinding(bindingComponent, view);
             case R.layout.item_home_h5_game:
@@ -111,6 +115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DiscussItemBinding(bindingComponent, view);
             case R.layout.item_myorder:
                 return new MyOrderBindingImpl(bindingComponent, view);
+            case R.layout.item_notice:
+                return new ItemNoticeBindingImpl(bindingComponent, view);
             case R.layout.item_recover_record:
                 return new RecoverItemBinding2(bindingComponent, view);
             case R.layout.item_search_hot:

@@ -3,13 +3,12 @@ package com.tellerel.core.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.adapters.BoundAdapter
 import com.tellerel.core.api2.HomeApi
 import com.tellerel.core.beans.Notice
 import com.tellerel.core.binding.ActivityNoticeBinding
+import com.tellerel.core.binding.ItemNoticeBinding
 import com.tellerel.core.utils.CommonUtils
 import com.tellerel.core.utils.loadPages
 import org.jetbrains.anko.startActivity
@@ -18,7 +17,7 @@ import org.jetbrains.anko.startActivity
 class NoticeActivity : AppCompatActivity() {
     lateinit var binding: ActivityNoticeBinding
 
-    val notices = NoticeAdapter()
+    val notices = BoundAdapter<Notice, ItemNoticeBinding>(R.layout.item_notice) { notice = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,11 +45,4 @@ class NoticeActivity : AppCompatActivity() {
     }
 
     private fun load() = notices.loadPages { p, onPage -> HomeApi.fetchNotices(p) { page, max, list -> onPage(list, page, max) } }
-
-    class NoticeAdapter : BaseQuickAdapter<Notice, BaseViewHolder>(R.layout.item_notice), LoadMoreModule {
-        override fun convert(holder: BaseViewHolder, item: Notice) {
-            holder.setText(R.id.tvTitle, item.title).setText(R.id.tvContent, item.content).setText(R.id.tvTime, item.time)
-                .setGone(R.id.tvUnread, item.status == "1")
-        }
-    }
 }
