@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rxlife.coroutine.RxLifeScope
 import com.tellerel.core.R
-import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.DeleteCollectionCoroutine
 import com.tellerel.core.beans.Collection
@@ -63,7 +62,7 @@ class CollectionActivity : AppCompatActivity() {
                     }
                     root.setOnClickListener {
                         if (type == 2) startActivity<DealDetailActivity>(DealDetailActivity.ID to item.id)
-                        else { AppSettings.gid = item.id; startActivity<GameDetailActivity>() }
+                        else GameDetailActivity.open(this@CollectionActivity, item.id)
                     }
                 }
             }

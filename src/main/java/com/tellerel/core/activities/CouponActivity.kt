@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellerel.core.R
-import com.tellerel.core.adapters.BoundAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.UserRecordApi
 import com.tellerel.core.beans.Coupon
 import com.tellerel.core.beans.CouponGame
@@ -23,12 +23,12 @@ class CouponActivity : AppCompatActivity() {
     lateinit var binding: ActivityCouponBinding
     private var chosen: CouponGame? = null
 
-    val games = BoundAdapter<CouponGame, CouponItemBinding2>(R.layout.item_coupon) { game ->
+    val games = RowAdapter<CouponGame, CouponItemBinding2>(R.layout.item_coupon, CouponItemBinding2::bind) { game ->
         couponGame = game
         selected = game == chosen
         tvPrice.setOnClickListener { UserRecordApi.claimDayReward(game.id, null) {} }
         rvList.layoutManager = LinearLayoutManager(root.context)
-        rvList.adapter = BoundAdapter<Coupon, ItemCouponBinding2>(R.layout.item_coupon2) { c ->
+        rvList.adapter = RowAdapter<Coupon, ItemCouponBinding2>(R.layout.item_coupon2, ItemCouponBinding2::bind) { c ->
             coupon = c
             get.setOnClickListener { UserRecordApi.receiveReward(c.id.toInt()) { CommonUtils.toast("领取成功") } }
         }.apply { setList(game.coupons) }

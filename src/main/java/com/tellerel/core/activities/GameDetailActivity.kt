@@ -1,5 +1,6 @@
 package com.tellerel.core.activities
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -69,5 +70,13 @@ class GameDetailActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         AppSettings.gid = gid
+    }
+
+    companion object {
+        /** The detail of game [id], stored where the game jobs read it. */
+        fun open(context: Context, id: String) {
+            AppSettings.gid = id
+            context.startActivity<GameDetailActivity>()
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
-import com.tellerel.core.adapters.BoundAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.UserRecordApi
 import com.tellerel.core.beans.GrowthBean
 import com.tellerel.core.binding.HeadGrowthBinding
@@ -13,7 +13,7 @@ import com.tellerel.core.binding.ItemGrowthBinding
 
 /** The growth path: a header (head_growth), then each level with the growth it needs (item_growth). */
 class GrowthActivity : AppCompatActivity() {
-    val adapter = BoundAdapter<GrowthBean, ItemGrowthBinding>(R.layout.item_growth) { growthBean = it }
+    val adapter = RowAdapter<GrowthBean, ItemGrowthBinding>(R.layout.item_growth, ItemGrowthBinding::bind) { growthBean = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

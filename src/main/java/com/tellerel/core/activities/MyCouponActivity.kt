@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellerel.core.R
-import com.tellerel.core.adapters.BoundAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.UserRecordApi
 import com.tellerel.core.beans.MyCoupon
 import com.tellerel.core.binding.ActivityMyCouponBinding
@@ -14,7 +14,7 @@ import com.tellerel.core.utils.loadPages
 /** The user's coupons: those to use (type 1), or with tvHistory the used and expired ones (type 2). */
 class MyCouponActivity : AppCompatActivity() {
     lateinit var binding: ActivityMyCouponBinding
-    val coupons = BoundAdapter<MyCoupon, ItemMycouponBinding>(R.layout.item_mycoupon) { coupon = it }
+    val coupons = RowAdapter<MyCoupon, ItemMycouponBinding>(R.layout.item_mycoupon, ItemMycouponBinding::bind) { coupon = it }
     private var type = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellerel.core.R
-import com.tellerel.core.adapters.BoundAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.HomeApi
 import com.tellerel.core.beans.Notice
 import com.tellerel.core.binding.ActivityNoticeBinding
@@ -17,7 +17,7 @@ import org.jetbrains.anko.startActivity
 class NoticeActivity : AppCompatActivity() {
     lateinit var binding: ActivityNoticeBinding
 
-    val notices = BoundAdapter<Notice, ItemNoticeBinding>(R.layout.item_notice) { notice = it }
+    val notices = RowAdapter<Notice, ItemNoticeBinding>(R.layout.item_notice, ItemNoticeBinding::bind) { notice = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

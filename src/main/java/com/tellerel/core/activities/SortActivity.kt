@@ -29,7 +29,7 @@ class SortActivity : AppCompatActivity() {
         scoreView.text = game.point
         sizeView.text = game.size
         descView.text = game.shuoming
-        startButton.setOnClickListener { RowAdapter.openGame(it.context, game.id) }
+        startButton.setOnClickListener { GameDetailActivity.open(it.context, game.id) }
     }.opensGame { it.id }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellerel.core.R
-import com.tellerel.core.adapters.BoundAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.DealApi
@@ -33,9 +33,9 @@ class TaskCenterActivity : AppCompatActivity() {
     lateinit var daily: FragmentDailytaskBinding
     val newTasks = taskAdapter()
     val dailyTasks = taskAdapter()
-    val games = BoundAdapter<GameTaskBean, ItemGameTaskBinding>(R.layout.item_gametask) { setGameTask(it) }
+    val games = RowAdapter<GameTaskBean, ItemGameTaskBinding>(R.layout.item_gametask, ItemGameTaskBinding::bind) { setGameTask(it) }
 
-    private fun taskAdapter() = BoundAdapter<Jichu, DailyItemBinding>(R.layout.item_daily) { task ->
+    private fun taskAdapter() = RowAdapter<Jichu, DailyItemBinding>(R.layout.item_daily, DailyItemBinding::bind) { task ->
         data = task
         title.text = if (task.ok == "1") "已领取" else "领取"
         title.setOnClickListener { HomeApi.fetchById(task.id) { if (it != null) load() } }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
-import com.tellerel.core.adapters.BoundAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.UserRecordApi
 import com.tellerel.core.beans.Weal
@@ -31,12 +31,12 @@ class WealActivity : AppCompatActivity() {
     lateinit var binding: FragmentWealnewBinding
     lateinit var header: FragmentWealBinding
 
-    val tops = BoundAdapter<Weal, ItemWealTopBinding>(R.layout.item_weal_top) { weal = it }
+    val tops = RowAdapter<Weal, ItemWealTopBinding>(R.layout.item_weal_top, ItemWealTopBinding::bind) { weal = it }
 
-    val groups = BoundAdapter<WealNewBean, ItemWealnewBinding>(R.layout.item_wealnew) { group ->
+    val groups = RowAdapter<WealNewBean, ItemWealnewBinding>(R.layout.item_wealnew, ItemWealnewBinding::bind) { group ->
         wealNew = group
         recyclerView.layoutManager = GridLayoutManager(root.context, 4)
-        recyclerView.adapter = BoundAdapter<WealNewItemBean, FragWealFunctionItemBinding>(R.layout.frag_weal_function_item) { item = it }.apply {
+        recyclerView.adapter = RowAdapter<WealNewItemBean, FragWealFunctionItemBinding>(R.layout.frag_weal_function_item, FragWealFunctionItemBinding::bind) { item = it }.apply {
             setList(group.list)
             setOnItemClickListener { _, _, position -> open(data[position].url) }
         }

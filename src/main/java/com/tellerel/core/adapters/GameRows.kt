@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
+import com.tellerel.core.activities.GameDetailActivity
 import com.tellerel.core.beans.Game
 import com.tellerel.core.beans.Renqi
 import com.tellerel.core.binding.ItemGameBinding
@@ -39,5 +40,5 @@ fun ItemGameBinding.showGame(game: Game) {
     name.text = game.name
     tvType.text = game.shuoming
     tvSize.text = game.size
-    root.setOnClickListener { RowAdapter.openGame(it.context, game.id) }
+    root.setOnClickListener { GameDetailActivity.open(it.context, game.id) }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.tellerel.core.R
 import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.GameDetailActivity
-import com.tellerel.core.api.AppSettings
 import com.tellerel.core.binding.DealProductDetailFragmentBinding
 import com.tellerel.core.network.base.BaseBindingFragment
 import com.tellerel.core.network.base.ErrorCallback
@@ -13,7 +12,6 @@ import com.tellerel.core.network.base.LoadingCallback
 import com.tellerel.core.utils.CommonUtils
 import com.tellerel.core.viewmodel.BaseViewModel
 import com.tellerel.core.viewmodel2.DealDetailViewModel
-import org.jetbrains.anko.startActivity
 
 /** A deal's detail with its seller, the favourite toggle (the collect view), and 购买 (btnBuy), which opens the settle step. */
 class DealDetailFragment :
@@ -44,10 +42,7 @@ class DealDetailFragment :
         viewModel.getFavoriteMessage().observe(viewLifecycleOwner) { CommonUtils.toast(it) }
         db.ivAvatar.setOnClickListener { viewModel.toggleFavorite() }
         db.btnBack.setOnClickListener {
-            viewModel.getDetail().value?.let {
-                AppSettings.gid = it.gid
-                mActivity.startActivity<GameDetailActivity>()
-            }
+            viewModel.getDetail().value?.let { GameDetailActivity.open(mActivity, it.gid) }
         }
         db.btnBuy.setOnClickListener {
             val detail = viewModel.getDetail().value

@@ -20,7 +20,6 @@ import com.tellerel.core.binding.GameDetailLikeItemBinding
 import com.tellerel.core.binding2.BindingAdapters
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.dialogs.VideoDiscussAddDialog
-import org.jetbrains.anko.startActivity
 
 /**
  * The 详情 tab of a game: banner images, gifts count, summary, games like it and the latest
@@ -79,10 +78,7 @@ class GameDetailFragment : BaseFragment() {
             val row = GameDetailLikeItemBinding.bind(holder.itemView)
             row.name.text = item.name
             BindingAdapters.loadImage(row.icon, item.icon)
-            row.item.setOnClickListener {
-                AppSettings.gid = item.id
-                context.startActivity<GameDetailActivity>()
-            }
+            row.item.setOnClickListener { GameDetailActivity.open(context, item.id) }
         }
     }
 }

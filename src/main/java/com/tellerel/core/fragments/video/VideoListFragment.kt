@@ -22,7 +22,6 @@ import com.tellerel.core.binding.ItemVideoAttentionBinding
 import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.dialogs.VideoDiscussDialog
 import com.tellerel.core.fragments.BaseFragment
-import org.jetbrains.anko.startActivity
 
 /** One page of the 视频 tab: the recommended videos (type 0), or the followed ones (type 1) a page at a time. */
 class VideoListFragment : BaseFragment() {
@@ -118,12 +117,7 @@ class VideoListFragment : BaseFragment() {
                 if (item.is_zan) VideoRepository.uncollectVideo(item.id, done) else VideoRepository.collectVideo(item.id, done)
             }
             // The game's icon, name and game bar open its detail.
-            listOf(db.ivAvatar, db.tvTitle, db.divider).forEach {
-                it.setOnClickListener {
-                    AppSettings.gid = item.gid
-                    context.startActivity<GameDetailActivity>()
-                }
-            }
+            listOf(db.ivAvatar, db.tvTitle, db.divider).forEach { it.setOnClickListener { GameDetailActivity.open(context, item.gid) } }
             db.ivPlay.setOnClickListener {
                 VideoRepository.updateVideoAttention(VideoRepository.VideoAttention.GUANZHU, item.id) {
                     item.is_guanzhu = true
