@@ -2,13 +2,11 @@ package com.tellerel.core
 
 import android.os.Looper
 import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
+import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.beans.DealProductDetail
 import com.tellerel.core.beans.Renqi
 import com.tellerel.core.binding.DealProductDetailFragmentBinding
@@ -44,12 +42,6 @@ class DataBindingsTest {
             }
         }
         return bean
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /**

@@ -1,25 +1,29 @@
 package com.tellerel.core
 
-import android.app.AlertDialog
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
+import com.tellerel.core.StartApp.Companion.confirm
+import com.tellerel.core.StartApp.Companion.login
+import com.tellerel.core.StartApp.Companion.openMe
+import com.tellerel.core.StartApp.Companion.openTab
+import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.row
+import com.tellerel.core.StartApp.Companion.text
 import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.api.AppSettings
-import com.tellerel.core.api2.PhoneLoginCoroutine
 import com.tellerel.core.beans.Small
 import com.tellerel.core.binding.VideoPlayFragmentBinding
-import com.tellerel.core.fragments.MeFragment
 import com.tellerel.core.fragments.video.VideoListFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -35,24 +39,15 @@ import org.robolectric.shadows.ShadowDialog
 class FeedAndWelcomeTest {
     @get:Rule val backend = StartApp.Backend()
 
-    private fun login() = runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
-
-    private fun RecyclerView.row(i: Int) = waitFor { findViewHolderForAdapterPosition(i)?.itemView }!!
-
-    /** A new main screen on its 视频 tab. */
-    private fun videoTab() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { binding.navigation.selectedItemId = R.id.nav_video }
-
     /** The 视频 tab's page [i] (0 推荐, 1 关注) once it lists something. */
-    private fun feed(main: MainActivity, i: Int): VideoListFragment {
-        val tab = main.supportFragmentManager.findFragmentByTag(R.id.nav_video.toString())!!.childFragmentManager
-        return waitFor { (tab.findFragmentByTag("f$i") as VideoListFragment?)?.takeIf { it.adapter().data.isNotEmpty() } }!!
-    }
+    private fun feed(tab: Fragment, i: Int): VideoListFragment =
+        waitFor { (tab.childFragmentManager.findFragmentByTag("f$i") as VideoListFragment?)?.takeIf { it.adapter().data.isNotEmpty() } }!!
 
     private fun VideoListFragment.adapter() = binding.rvList.adapter as VideoListFragment.VideoAdapter
 
     @Test
     fun recommendedFeedReachesItsSecondPage() {
-        val list = feed(videoTab(), 0).binding.rvList
+        val list = feed(openTab(R.id.nav_video), 0).binding.rvList
         val adapter = list.adapter as VideoListFragment.VideoAdapter
         assertEquals(listOf("Star Quest", "Card Kingdom", "Dragon Saga"), adapter.data.map { it.name })
         // Scrolled to its end, the feed loads the next page under the first.
@@ -64,20 +59,20 @@ class FeedAndWelcomeTest {
     @Test
     fun unfollowFromTheFollowedPage() {
         login()
-        val main = videoTab()
-        feed(main, 0)
-        main.findViewById<TabLayout>(R.id.tabVideo).getTabAt(1)!!.select()
-        val followed = feed(main, 1)
+        val tab = openTab<Fragment>(R.id.nav_video)
+        feed(tab, 0)
+        tab.requireActivity().findViewById<TabLayout>(R.id.tabVideo).getTabAt(1)!!.select()
+        val followed = feed(tab, 1)
         val row = followed.binding.rvList.row(0)
-        assertEquals("Card Kingdom", row.findViewById<TextView>(R.id.tvGameName).text.toString())
+        assertEquals("Card Kingdom", row.text(R.id.tvGameName))
         row.findViewById<View>(R.id.ivQuxiao).performClick()
-        assertEquals("Unfollowed", toast("Unfollowed"))
+        toast("Unfollowed")
         assertEquals(0, followed.adapter().data.size)
     }
 
     @Test
     fun commentLikeCountsUpOnceLoggedIn() {
-        val list = feed(videoTab(), 0).binding.rvList
+        val list = feed(openTab(R.id.nav_video), 0).binding.rvList
         DataBindingUtil.getBinding<VideoPlayFragmentBinding>(list.row(0))!!.tvTime.performClick()
         val comments = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss)
         val zan = { comments.row(0).findViewById<TextView>(R.id.tvZan) }
@@ -102,18 +97,14 @@ class FeedAndWelcomeTest {
     @Test
     fun smallAccountDeletedWhileExpandedTakesItsGames() {
         login()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_me
-        val me = main.supportFragmentManager.findFragmentByTag(R.id.nav_me.toString()) as MeFragment
-        waitFor { me.db.user }!!
-        me.db.llCollect.performClick()
-        val list = Robolectric.buildActivity(SmallAccountActivity::class.java, shadowOf(main).nextStartedActivity).setup().get().binding.rvList
+        val me = openMe()
+        val list = opened<SmallAccountActivity>(me.requireActivity(), me.db.llCollect).binding.rvList
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         list.row(0).findViewById<View>(R.id.tvName).performClick()
         assertEquals(3, adapter.data.size)
         list.row(0).findViewById<View>(R.id.btDelete).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertEquals("删除成功", toast("删除成功"))
+        confirm()
+        toast("删除成功")
         assertEquals("sub_u1_2", (adapter.data.single() as Small).user_name)
     }
 }

@@ -4,20 +4,25 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.confirm
+import com.tellerel.core.StartApp.Companion.find
+import com.tellerel.core.StartApp.Companion.login
+import com.tellerel.core.StartApp.Companion.openTab
+import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.row
+import com.tellerel.core.StartApp.Companion.started
+import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.GameCommentActivity
 import com.tellerel.core.activities.GameDetailActivity
-import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.api.AppSettings
-import com.tellerel.core.api2.AccountRepository
-import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.fragments.DealFragment
 import com.tellerel.core.fragments.home.HomeItemFragment
 import org.junit.Assert.assertEquals
@@ -40,40 +45,11 @@ import java.io.File
 class GameScreensTest {
     @get:Rule val backend = StartApp.Backend()
 
-    private fun login(name: String, password: String) {
-        var done = false
-        AccountRepository.login(name, password, "", object : ResultListener {
-            override fun onFinish() { done = true }
-        })
-        waitFor { done.takeIf { it } }!!
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Builds the activity [from] started last. */
-    private fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup()
-    }
-
     /** The home tab (the first): a tap on the liked game of its 推荐 page opens Star Quest. */
     private fun openGame(): ActivityController<GameDetailActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentByTag(R.id.nav_home.toString())!!.childFragmentManager
-        val page = waitFor { (home.findFragmentByTag("f0") as HomeItemFragment?)?.binding?.itemGame?.takeIf { it.name.text.toString() == "Star Quest" } }!!
-        page.root.performClick()
-        return next(main, GameDetailActivity::class.java)
+        val home = openTab<Fragment>(R.id.nav_home)
+        val page = waitFor { (home.childFragmentManager.findFragmentByTag("f0") as HomeItemFragment?)?.binding?.itemGame?.takeIf { it.name.text.toString() == "Star Quest" } }!!
+        return started(home.requireActivity(), page.root)
     }
 
     private fun GameDetailActivity.tab(i: Int): View {
@@ -81,19 +57,12 @@ class GameScreensTest {
         return supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$i")!!.requireView()
     }
 
-    private fun commentTab(game: GameDetailActivity): RecyclerView {
-        val list = game.tab(1).findViewById<RecyclerView>(R.id.rvList)
-        waitFor { list.findViewHolderForAdapterPosition(0) }
-        return list
-    }
+    private fun commentTab(game: GameDetailActivity) = game.tab(1).findViewById<RecyclerView>(R.id.rvList).apply { row(0) }
 
     @Test
     fun videoRowOpensItsGame() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_video
-        val feed = main.supportFragmentManager.findFragmentByTag(R.id.nav_video.toString())!!.requireView()
-        waitFor { find(feed, "Star Quest") }!!.performClick()
-        next(main, GameDetailActivity::class.java)
+        val feed = openTab<Fragment>(R.id.nav_video)
+        started<GameDetailActivity>(feed.requireActivity(), waitFor { find(feed.requireView(), "Star Quest") }!!)
         assertEquals("g1", AppSettings.gid)
     }
 
@@ -108,35 +77,31 @@ class GameScreensTest {
         assertNotNull(waitFor { texts(game.tab(3)).takeIf { it.containsAll(listOf("S101", "2026-12-12 10:00", "S102")) } })
         val deals = game.tab(4).findViewById<RecyclerView>(R.id.rvList)
         assertNotNull(waitFor { texts(deals).takeIf { "Level 60 mage" in it && "Level 45 pilot" in it } })
-        deals.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        deals.row(0).performClick()
         val deal = shadowOf(game).nextStartedActivity
         assertEquals("t1", deal.getStringExtra(DealDetailActivity.ID))
     }
 
     @Test
     fun giftClaimedOnTheGameShowsItsCode() {
-        login("demo", "demo123")
+        login()
         val gifts = openGame().get().tab(2)
         waitFor { find(gifts, "Starter pack") }
         find(gifts, "查看我的礼包码")!!.performClick()
-        assertNotNull(toast("Not claimed yet"))
+        toast("Not claimed yet")
         find(gifts, "领取")!!.performClick()
         val code = waitFor { (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.let { shadowOf(it).message?.toString() } }!!
         assertTrue(code.startsWith("SQ"))
         find(gifts, "查看我的礼包码")!!.performClick()
-        assertNotNull(toast(code))
+        toast(code)
     }
 
     @Test
     fun dealDetailOpensItsGame() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_deal
-        val trades = main.supportFragmentManager.fragments.filterIsInstance<DealFragment>().single().binding.dealList
-        waitFor { trades.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
-        val deal = next(main, DealDetailActivity::class.java).get()
+        val trades = openTab<DealFragment>(R.id.nav_deal)
+        val deal = opened<DealDetailActivity>(trades.requireActivity(), trades.binding.dealList.row(0))
         waitFor { find(deal.window.decorView, "Iron Legion") }
-        deal.findViewById<View>(R.id.btGameDetail).performClick()
-        val game = next(deal, GameDetailActivity::class.java).get()
+        val game = opened<GameDetailActivity>(deal, deal.findViewById(R.id.btGameDetail))
         assertEquals("g2", AppSettings.gid)
         assertNotNull(waitFor { find(game.window.decorView, "Real-time war strategy") })
     }
@@ -145,17 +110,16 @@ class GameScreensTest {
     fun unknownGameShowsTheError() {
         AppSettings.gid = "none"
         Robolectric.buildActivity(GameDetailActivity::class.java).setup()
-        assertNotNull(toast("No such game"))
+        toast("No such game")
     }
 
     @Test
     fun ratedCommentWithAnImageAndAShortCommentArePostedAndShown() {
-        login("demo", "demo123")
+        login()
         val controller = openGame()
         val game = controller.get()
         commentTab(game)
-        game.binding.startButton.performClick()
-        val form = next(game, GameCommentActivity::class.java).get()
+        val form = opened<GameCommentActivity>(game, game.binding.startButton)
         form.binding.ivAddImage.performClick()
         val image = File(RuntimeEnvironment.getApplication().cacheDir, "shot.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
@@ -163,7 +127,7 @@ class GameScreensTest {
         form.binding.rbStar.rating = 4f
         form.binding.etContent.setText("Loved it")
         form.binding.tvSubmit.performClick()
-        assertNotNull(toast("Comment posted"))
+        toast("Comment posted")
         assertTrue(form.isFinishing)
         controller.pause().resume()   // back on the game: the comment tab loads again
         val list = commentTab(game)
@@ -173,23 +137,21 @@ class GameScreensTest {
         val add = ShadowDialog.getLatestDialog()
         add.findViewById<EditText>(R.id.etContent).setText("Short and sweet")
         add.findViewById<View>(R.id.btCommit).performClick()
-        assertNotNull(toast("Comment posted"))
+        toast("Comment posted")
         assertNotNull(waitFor { find(game.tab(0), "Short and sweet") })
     }
 
     @Test
     fun replyOpensTheCommentDetailWhereLikeAndReplyWork() {
-        login("demo", "demo123")
+        login()
         val game = openGame().get()
-        val row = commentTab(game).findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<View>(R.id.reply).performClick()
-        val form = next(game, GameCommentActivity::class.java).get()
+        val form = opened<GameCommentActivity>(game, commentTab(game).row(0).findViewById(R.id.reply))
         assertEquals(View.GONE, form.binding.rbStar.visibility)
         form.binding.etContent.setText("Me too")
         form.binding.tvSubmit.performClick()
-        assertNotNull(toast("Comment posted"))
+        toast("Comment posted")
         assertTrue(form.isFinishing)
-        val detail = next(form, CommentDetailActivity::class.java).get()
+        val detail = opened<CommentDetailActivity>(form)
         val replies = detail.findViewById<RecyclerView>(R.id.rvList1).adapter as CommentDetailActivity.ReplyAdapter
         assertNotNull(waitFor { replies.data.map { it.content }.takeIf { it == listOf("Agreed!", "Me too") } })
 
@@ -209,20 +171,20 @@ class GameScreensTest {
 
     @Test
     fun onlyOnesOwnCommentIsDeleted() {
-        login("demo", "demo123")
+        login()
         val game = openGame().get()
         val list = commentTab(game)
         val delete = {
-            list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
-            (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+            list.row(0).performLongClick()
+            confirm()
         }
         delete()
-        assertNotNull(toast("No such comment of yours"))
+        toast("No such comment of yours")
         assertEquals(1, list.adapter!!.itemCount)
 
         login("seller", "seller123")   // who wrote "Great space battles"
         delete()
-        assertNotNull(toast("Deleted"))
+        toast("Deleted")
         assertNotNull(waitFor { list.adapter!!.itemCount.takeIf { it == 0 } })
     }
 }

@@ -6,20 +6,20 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.login
+import com.tellerel.core.StartApp.Companion.openTab
+import com.tellerel.core.StartApp.Companion.row
+import com.tellerel.core.StartApp.Companion.text
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.MainActivity
-import com.tellerel.core.api.AppSettings
-import com.tellerel.core.api2.AccountRepository
-import com.tellerel.core.callback2.ResultListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -33,38 +33,29 @@ class GiftScreensTest {
     private val list get() = main.findViewById<RecyclerView>(R.id.rvGift)
 
     private fun openGiftTab() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_gift
+        main = openTab<Fragment>(R.id.nav_gift).requireActivity() as MainActivity
         waitFor { list.adapter!!.itemCount.takeIf { it > 0 } }
     }
 
-    /** The row at [position], scrolled into view and laid out. */
-    private fun row(position: Int): View? {
-        list.scrollToPosition(position)
-        return waitFor { list.findViewHolderForAdapterPosition(position)?.itemView }
-    }
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-
     private fun openFirstGame(): View {
-        row(0)!!.performClick()
-        return waitFor { row(1)?.takeIf { it.findViewById<View>(R.id.btGet) != null } }!!
+        list.row(0).performClick()
+        return waitFor { list.row(1).takeIf { it.findViewById<View>(R.id.btGet) != null } }!!
     }
 
     @Test
     fun listsGamesWithGiftsAndOpensTheirGifts() {
         openGiftTab()
-        val names = (0 until list.adapter!!.itemCount).map { text(row(it)!!, R.id.name) }
+        val names = (0 until list.adapter!!.itemCount).map { list.row(it).text(R.id.name) }
         assertEquals(listOf("Star Quest", "Iron Legion", "Card Kingdom", "Fruit Pop", "Dragon Saga", "Tiny Farm"), names)
-        assertEquals("该游戏礼包有2个", text(row(0)!!, R.id.type))
+        assertEquals("该游戏礼包有2个", list.row(0).text(R.id.type))
 
         val gift = openFirstGame()
         assertEquals(8, list.adapter!!.itemCount)
-        assertEquals("Starter pack", text(gift, R.id.tvType))
-        assertEquals("VIP pack", text(row(2)!!, R.id.tvType))
+        assertEquals("Starter pack", gift.text(R.id.tvType))
+        assertEquals("VIP pack", list.row(2).text(R.id.tvType))
 
         // Fruit Pop (now at 5) has no gift to claim: it stays closed.
-        row(5)!!.performClick()
+        list.row(5).performClick()
         assertEquals("该游戏没有礼包", ShadowToast.getTextOfLatestToast())
         assertEquals(8, list.adapter!!.itemCount)
     }
@@ -76,7 +67,7 @@ class GiftScreensTest {
         search.setText("dragon")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(1, waitFor { list.adapter!!.itemCount.takeIf { it == 1 } })
-        assertEquals("Dragon Saga", text(row(0)!!, R.id.name))
+        assertEquals("Dragon Saga", list.row(0).text(R.id.name))
 
         backend.stub.stop()
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -85,8 +76,7 @@ class GiftScreensTest {
 
     @Test
     fun claimShowsTheCodeAndCopiesIt() {
-        AccountRepository.login("demo", "demo123", AppSettings.sub2, object : ResultListener {})
-        waitFor { AppSettings.uid.ifEmpty { null } }!!
+        login()
         openGiftTab()
         openFirstGame().findViewById<View>(R.id.btGet).performClick()
 

@@ -2,10 +2,12 @@ package com.tellerel.core
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tellerel.core.StartApp.Companion.openTab
+import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.row
+import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.GameDetailActivity
 import com.tellerel.core.activities.GameListActivity
@@ -28,9 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,29 +40,12 @@ class HomeScreensTest {
     @get:Rule val backend = StartApp.Backend()
     private lateinit var main: MainActivity
 
-    private fun homeTab(): HomeFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return main.supportFragmentManager.findFragmentByTag(R.id.nav_home.toString()) as HomeFragment
-    }
+    private fun homeTab() = openTab<HomeFragment>(R.id.nav_home).also { main = it.requireActivity() as MainActivity }
 
     /** The 推荐 page, shown first. */
     private fun homePage(): HomeItemFragment {
         val home = homeTab()
         return waitFor { home.childFragmentManager.findFragmentByTag("f0") as HomeItemFragment? }!!
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps [control] of [from] and starts the screen it opens, checked to be a [type]. */
-    private fun <T : Activity> open(from: Activity, control: View, type: Class<T>): T {
-        control.performClick()
-        val next = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, next.component!!.className)
-        return Robolectric.buildActivity(type, next).setup().get()
     }
 
     private fun names(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.map { if (it is Server) it.sname else (it as Game).name }
@@ -71,7 +54,7 @@ class HomeScreensTest {
     private fun shows(list: RecyclerView, expected: List<String>) = assertEquals(expected, waitFor { names(list).takeIf { it == expected } } ?: names(list))
 
     private fun opensGame(from: Activity, row: View, id: String) {
-        open(from, row, GameDetailActivity::class.java)
+        opened<GameDetailActivity>(from, row)
         assertEquals(id, AppSettings.gid)
     }
 
@@ -108,12 +91,12 @@ class HomeScreensTest {
     @Test
     fun searchFindsTheTypedGameAndSaysWhenNoneIs() {
         val title = homeTab().requireView().findViewById<View>(R.id.homeTitle)
-        val search = open(main, title.findViewById(R.id.search), SearchActivity::class.java)
+        val search = opened<SearchActivity>(main, title.findViewById(R.id.search))
         val hot = search.binding.hot
         waitFor { hot.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { "Dragon" in texts(it) } }!!.performClick()
         assertEquals("Dragon", search.binding.edittext.text.toString())
         shows(search.binding.revResult, listOf("Dragon Saga"))
-        opensGame(search, waitFor { search.binding.revResult.findViewHolderForAdapterPosition(0)?.itemView }!!, "g5")
+        opensGame(search, search.binding.revResult.row(0), "g5")
 
         search.binding.edittext.setText("zzz")
         search.binding.search.performClick()
@@ -128,11 +111,11 @@ class HomeScreensTest {
     @Test
     fun rankingIsPagedToItsEnd() {
         val page = homePage()
-        val rank = open(main, page.binding.ivRank, RankActivity::class.java)
+        val rank = opened<RankActivity>(main, page.binding.ivRank)
         assertEquals(listOf("热门榜", "新游榜", "好评榜"), (0 until rank.binding.topTab.tabCount).map { rank.binding.topTab.getTabAt(it)!!.text })
         val list = waitFor { rank.binding.viewpager.getChildAt(0) as RecyclerView? }!!
         assertEquals(10, waitFor { names(list).size.takeIf { it > 0 } })
-        val first = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }!!
+        val first = list.row(0)
         assertTrue(texts(first).containsAll(listOf("1", "Star Quest")))
         opensGame(rank, first.findViewById(R.id.itemGame), "g1")
 
@@ -146,13 +129,13 @@ class HomeScreensTest {
     @Test
     fun serverScheduleIsListedByType() {
         val page = homePage()
-        val servers = open(main, page.binding.ivServer, ServerActivity::class.java)
+        val servers = opened<ServerActivity>(main, page.binding.ivServer)
         val pager = servers.binding.viewPager
         shows(waitFor { pager.getChildAt(0) as RecyclerView? }!!, listOf("S101", "Iron 8", "Blade 21"))
         pager.currentItem = 1
         val coming = waitFor { pager.getChildAt(1) as RecyclerView? }!!
         shows(coming, listOf("S102", "Dragon 3"))
-        val row = waitFor { coming.findViewHolderForAdapterPosition(1)?.itemView }!!
+        val row = coming.row(1)
         assertTrue(texts(row).containsAll(listOf("Dragon Saga", "2026-12-13 18:00")))
         opensGame(servers, row, "g5")
     }
@@ -160,17 +143,16 @@ class HomeScreensTest {
     @Test
     fun gameCentreListsTheChosenCategorysGames() {
         val page = homePage()
-        val centre = open(main, page.binding.ivGameCenter, SortActivity::class.java)
+        val centre = opened<SortActivity>(main, page.binding.ivGameCenter)
         shows(centre.binding.right, listOf("Star Quest", "Dragon Saga", "Blade Spirit", "Star Quest II"))
-        waitFor { centre.binding.sortRecycler.findViewHolderForAdapterPosition(1)?.itemView }!!.performClick()
+        centre.binding.sortRecycler.row(1).performClick()
         shows(centre.binding.right, listOf("Iron Legion", "Tower Siege", "Empire Age"))
     }
 
     @Test
     fun categoryOpensItsGamesHottestOrNewestFirst() {
         val page = homePage()
-        val category = waitFor { page.binding.rvCategory.findViewHolderForAdapterPosition(2)?.itemView }!!
-        val games = open(main, category, GameListActivity::class.java)
+        val games = opened<GameListActivity>(main, page.binding.rvCategory.row(2))
         shows(games.binding.recyclerView, listOf("Card Kingdom", "Mystic Deck"))
         games.binding.subtitle.performClick()
         shows(games.binding.recyclerView, listOf("Mystic Deck", "Card Kingdom"))

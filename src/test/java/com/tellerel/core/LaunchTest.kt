@@ -1,5 +1,6 @@
 package com.tellerel.core
 
+import com.tellerel.core.StartApp.Companion.opened
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
 import com.tellerel.core.activities.MainActivity
@@ -23,10 +24,8 @@ class LaunchTest {
     fun agreementThenStartSequenceOpensMainScreen() {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv3).performClick()
-        val next = waitFor { shadowOf(launch).nextStartedActivity }!!
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = opened<MainActivity>(launch)
         assertEquals(true, AppSettings.surePact)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(R.id.navigation, main.binding.navigation.id)
     }
 

@@ -1,13 +1,15 @@
 package com.tellerel.core
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bytedance.applog.game.GameReportHelper
+import com.tellerel.core.StartApp.Companion.openMe
+import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.started
 import com.tellerel.core.StartApp.Companion.toast
+import com.tellerel.core.StartApp.Companion.views
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.AccountRegActivity
 import com.tellerel.core.activities.LoginActivity
@@ -23,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
@@ -38,17 +39,8 @@ class LoginScreensTest {
     /** The login screen as a guest reaches it: the Me tab's header. */
     private fun openLogin(): ActivityController<LoginActivity> {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        main.get().binding.navigation.selectedItemId = R.id.nav_me
-        me = main.get().supportFragmentManager.findFragmentByTag(R.id.nav_me.toString()) as MeFragment
-        waitFor { me.db.user }!!
-        me.db.tvSign.performClick()
-        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
-    }
-
-    /** The screen that [control] of [from] opens. */
-    private inline fun <reified T : Activity> open(from: Activity, control: View): T {
-        control.performClick()
-        return Robolectric.buildActivity(T::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        me = openMe(main.get())
+        return started(main.get(), me.db.tvSign)
     }
 
     /** Back on the Me tab, which reloads: the logged-in user's name in its header. */
@@ -57,26 +49,23 @@ class LoginScreensTest {
         return waitFor { me.db.tvCoin.text.toString().takeIf { me.db.user?.hasLogin == true } }!!
     }
 
-    private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
-
     @Test
     fun phoneCodeRegistersTheNumberOnlyWithTheIssuedCode() {
         GameReportHelper.events.clear()
         val login = openLogin()
-        val screen = open<RegisterActivity>(login.get(), login.get().binding.regByPhoneText)
+        val screen = opened<RegisterActivity>(login.get(), login.get().binding.regByPhoneText)
         screen.binding.usernameInput.setText("13900000009")
         screen.binding.yzmView.performClick()
-        assertNotNull(toast("Code sent"))
+        toast("Code sent")
         screen.binding.password2Input.setText("pass123")
         screen.binding.regCodeInput.setText("000000")
         screen.binding.btnSuccess.performClick()
-        assertNotNull(toast("Wrong verification code"))
+        toast("Wrong verification code")
         assertEquals("", AppSettings.uid)
 
         screen.binding.regCodeInput.setText(backend.stub.smsCode("13900000009"))
         screen.binding.btnSuccess.performClick()
-        assertNotNull(toast("登录成功"))
+        toast("登录成功")
         assertTrue(screen.isFinishing)
         assertEquals(listOf("register phone true"), GameReportHelper.events)
         assertTrue(login.pause().stop().restart().get().isFinishing)
@@ -86,16 +75,16 @@ class LoginScreensTest {
     @Test
     fun accountRegistrationLogsTheNewUserIn() {
         val login = openLogin().get()
-        val screen = open<AccountRegActivity>(login, login.binding.regByUserText)
+        val screen = opened<AccountRegActivity>(login, login.binding.regByUserText)
         screen.binding.username.setText("demo")
         screen.binding.password.setText("secret1")
         screen.binding.regCode.setText("secret1")
         screen.binding.btnSuccess.performClick()
-        assertNotNull(toast("This user name is taken"))
+        toast("This user name is taken")
 
         screen.binding.username.setText("newbie")
         screen.binding.btnSuccess.performClick()
-        assertNotNull(toast("注册成功"))
+        toast("注册成功")
         assertTrue(screen.isFinishing)
         assertEquals("newbie", meShows())
     }
@@ -109,7 +98,7 @@ class LoginScreensTest {
         assertTrue(name.startsWith("guest"))
         assertTrue(dialog.findViewById<TextView>(R.id.passowrd).text.startsWith("pw"))
         dialog.findViewById<View>(R.id.guest_start).performClick()
-        assertNotNull(toast("登录成功"))
+        toast("登录成功")
         assertTrue(login.isFinishing)
         assertEquals("Guest " + name.takeLast(4), meShows())
     }
@@ -120,9 +109,9 @@ class LoginScreensTest {
         val login = openLogin().get()
         login.binding.qqLoginIcon.performClick()
         val dialog = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }!!
-        find(dialog.window!!.decorView, EditText::class.java)!!.setText("tom")
+        views(dialog.window!!.decorView).filterIsInstance<EditText>().first().setText("tom")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertNotNull(toast("登录成功"))
+        toast("登录成功")
         assertEquals(listOf("login qq true"), GameReportHelper.events)
         assertTrue(meShows().startsWith("QQ player "))
     }
@@ -130,20 +119,20 @@ class LoginScreensTest {
     @Test
     fun passwordResetThenLoginWithTheNewOne() {
         val login = openLogin().get()
-        val screen = open<RegisterActivity>(login, login.binding.findPasswordText)
+        val screen = opened<RegisterActivity>(login, login.binding.findPasswordText)
         screen.binding.usernameInput.setText("13800000001")
         screen.binding.yzmView.performClick()
-        assertNotNull(toast("验证码已发送"))
+        toast("验证码已发送")
         screen.binding.regCodeInput.setText(backend.stub.smsCode("13800000001"))
         screen.binding.password2Input.setText("newpass1")
         screen.binding.btnSuccess.performClick()
-        assertNotNull(toast("密码已重置"))
+        toast("密码已重置")
         assertTrue(screen.isFinishing)
 
         login.binding.usernameInput.setText("demo")
         login.binding.passwordInput.setText("newpass1")
         login.binding.btLogin.performClick()
-        assertNotNull(toast("登录成功"))
+        toast("登录成功")
         assertEquals("Demo", meShows())
     }
 }

@@ -9,21 +9,22 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.StartApp.Companion.login
+import com.tellerel.core.StartApp.Companion.openMe
+import com.tellerel.core.StartApp.Companion.openTab
+import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.row
 import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CheXiaoActivity
 import com.tellerel.core.activities.DealDetailActivity
-import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.activities.MyDealActivity
 import com.tellerel.core.activities.RecoverActivity
 import com.tellerel.core.activities.RecoverRecordActivity
 import com.tellerel.core.activities.SmallAccountActivity
 import com.tellerel.core.activities.SmallToSellActivity
 import com.tellerel.core.adapters.DealAdapter
-import com.tellerel.core.api2.AccountRepository
-import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.fragments.DealFragment
-import com.tellerel.core.fragments.MeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,37 +41,10 @@ import java.net.URL
 class TradeScreensTest {
     @get:Rule val backend = StartApp.Backend()
 
-    private fun login(name: String, password: String) {
-        var done = false
-        AccountRepository.login(name, password, "", object : ResultListener {
-            override fun onFinish() { done = true }
-        })
-        waitFor { done.takeIf { it } }!!
-    }
-
-    private lateinit var main: MainActivity
-
-    private fun dealTab(): DealFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_deal
-        return main.supportFragmentManager.fragments.filterIsInstance<DealFragment>().single()
-    }
-
-    private fun RecyclerView.row(i: Int) = waitFor { findViewHolderForAdapterPosition(i)?.itemView }!!
-
-    /** Opens the screen that [from] started last. */
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    private fun dealTab() = openTab<DealFragment>(R.id.nav_deal)
 
     /** Opens entry [index] of the 交易 tab's function row. */
-    private fun <T : Activity> openFunction(index: Int, type: Class<T>): T {
-        val tab = dealTab()
-        tab.binding.funList.row(index).performClick()
-        return next(tab.requireActivity(), type)
-    }
+    private inline fun <reified T : Activity> openFunction(index: Int): T = dealTab().let { opened(it.requireActivity(), it.binding.funList.row(index)) }
 
     private fun names(list: RecyclerView) = (list.adapter as DealAdapter).data.map { it.name }
 
@@ -106,7 +80,7 @@ class TradeScreensTest {
     @Test
     fun myDealsByTypeAndDelete() {
         login("seller", "seller123")
-        val screen = openFunction(0, MyDealActivity::class.java)
+        val screen = openFunction<MyDealActivity>(0)
         val (onSale, sold, bought) = screen.lists
         assertEquals(10, waitFor { onSale.data.size.takeIf { it == 10 } })
         assertEquals(listOf("Starter deck"), waitFor { sold.data.map { it.name }.takeIf { it.isNotEmpty() } })
@@ -116,74 +90,68 @@ class TradeScreensTest {
         val pager = screen.binding.viewPager
         val page = waitFor { (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }.firstOrNull { it.adapter === onSale } }!!
         page.row(0).findViewById<View>(R.id.abDelete).performClick()
-        assertEquals("Removed", toast("Removed"))
+        toast("Removed")
         assertTrue(onSale.data.none { it.name == first })
     }
 
     @Test
     fun favouritesTabFromTheMeMenu() {
-        login("demo", "demo123")
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_me
-        val me = main.supportFragmentManager.findFragmentByTag(R.id.nav_me.toString()) as MeFragment
+        login()
+        val me = openMe()
         val menu = me.db.rvMenu
         waitFor { menu.adapter!!.itemCount.takeIf { it > 0 } }!!
         (0 until menu.adapter!!.itemCount).map { menu.row(it) as ViewGroup }
             .first { (it.getChildAt(0) as TextView).text == "My trades" }.performClick()
-        val screen = next(main, MyDealActivity::class.java)
+        val screen = opened<MyDealActivity>(me.requireActivity())
         assertEquals(listOf("Commander 30"), waitFor { screen.lists[3].data.map { it.name }.takeIf { it.isNotEmpty() } })
     }
 
     @Test
     fun recycleASmallAccountThenCancelIt() {
-        login("demo", "demo123")
-        val recover = openFunction(1, RecoverActivity::class.java)
+        login()
+        val recover = openFunction<RecoverActivity>(1)
         assertEquals(2, waitFor { recover.adapter.data.size.takeIf { it == 2 } })
         recover.binding.tvSubmit.performClick()
-        assertEquals("错误，请联系客服", toast("错误，请联系客服"))
+        toast("错误，请联系客服")
 
         recover.binding.rcvAmount.row(0).performClick()
         assertEquals("sub_u1_1", recover.binding.tvAccount.text.toString())
         recover.binding.tvSubmit.performClick()
-        assertEquals("Recycle order placed", toast("Recycle order placed"))
+        toast("Recycle order placed")
         assertEquals(listOf("sub_u1_2"), waitFor { recover.adapter.data.map { it.user_name }.takeIf { it.size == 1 } })
 
-        recover.binding.titleRight.performClick()
-        val records = next(recover, RecoverRecordActivity::class.java)
-        records.binding.recordList.row(0).performClick()
-        val cancel = next(records, CheXiaoActivity::class.java)
+        val records = opened<RecoverRecordActivity>(recover, recover.binding.titleRight)
+        val cancel = opened<CheXiaoActivity>(records, records.binding.recordList.row(0))
         cancel.binding.submitText.performClick()
-        assertEquals("请填写撤销原因", toast("请填写撤销原因"))
+        toast("请填写撤销原因")
         cancel.binding.inputEdit.setText("Changed my mind")
         cancel.binding.submitText.performClick()
-        assertEquals("Cancelled", toast("Cancelled"))
+        toast("Cancelled")
         assertTrue(cancel.isFinishing)
     }
 
     @Test
     fun buyingIsAnsweredUnpaid() {
         val tab = dealTab()
-        tab.binding.dealList.row(0).performClick()
-        val detail = next(tab.requireActivity(), DealDetailActivity::class.java)
+        val detail = opened<DealDetailActivity>(tab.requireActivity(), tab.binding.dealList.row(0))
         assertEquals("12", waitFor { detail.findViewById<TextView>(R.id.tvPrice).text.toString().takeIf { it.isNotEmpty() } })
         val buy = detail.findViewById<View>(R.id.start)
         buy.performClick()
-        assertEquals("请先登录", toast("请先登录"))
+        toast("请先登录")
 
-        login("demo", "demo123")
+        login()
         buy.performClick()
         val pays = waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView) }!!
         pays.row(1).performClick()   // 微信
         detail.findViewById<View>(R.id.tvKnow).performClick()
-        assertEquals("Order not paid", toast("Order not paid"))
+        toast("Order not paid")
     }
 
     @Test
     fun sellFormSendsUploadedImagesAndThePlatform() {
-        login("demo", "demo123")
+        login()
         val accounts = Robolectric.buildActivity(SmallAccountActivity::class.java).setup().get()
-        accounts.binding.rvList.row(0).findViewById<View>(R.id.btSold).performClick()
-        val form = next(accounts, SmallToSellActivity::class.java)
+        val form = opened<SmallToSellActivity>(accounts, accounts.binding.rvList.row(0).findViewById(R.id.btSold))
         form.images.footerLayout!!.getChildAt(0).performClick()   // the add cell
         val shots = (1..2).map { i -> Uri.fromFile(File.createTempFile("shot$i", ".png").apply { writeBytes(byteArrayOf(1, 2, i.toByte())) }) }
         val picked = Intent().apply { clipData = ClipData.newRawUri(null, shots[0]).apply { addItem(ClipData.Item(shots[1])) } }
@@ -200,7 +168,7 @@ class TradeScreensTest {
         (form.binding.titleView.getChildAt(1) as TextView).text = "Vega with screenshots"
         (form.binding.priceView.getChildAt(1) as TextView).text = "88"
         form.binding.sellButton.performClick()
-        assertEquals("Submitted", toast("Submitted"))
+        toast("Submitted")
         val listed = URL(backend.stub.baseUrl + "?ct=app&ac=trade&system=2&keyword=screenshots").readText()
         assertTrue(urls.all { it in listed })
     }

@@ -2,22 +2,22 @@ package com.tellerel.core
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.tellerel.core.StartApp.Companion.find
+import com.tellerel.core.StartApp.Companion.login
+import com.tellerel.core.StartApp.Companion.openTab
+import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
-import com.tellerel.core.activities.MainActivity
-import com.tellerel.core.api.AppSettings
-import com.tellerel.core.api2.PhoneLoginCoroutine
 import com.tellerel.core.beans.Pinglun
 import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.fragments.VideoFragment
 import com.tellerel.core.fragments.video.VideoListFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -36,26 +35,8 @@ import org.robolectric.shadows.ShadowToast
 class VideoScreensTest {
     @get:Rule val backend = StartApp.Backend()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** The video tab, chosen in the bottom navigation, lists the stand-in's videos. */
-    private fun videoTab(): VideoFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navigation.selectedItemId = R.id.nav_video
-        val tab = main.supportFragmentManager.findFragmentByTag(R.id.nav_video.toString()) as VideoFragment
-        waitFor { find(tab.requireView(), "Star Quest") }
-        return tab
-    }
+    private fun videoTab() = openTab<VideoFragment>(R.id.nav_video).also { waitFor { find(it.requireView(), "Star Quest") } }
 
     @Test
     fun videoTabListsRecommendedVideos() {
@@ -69,7 +50,7 @@ class VideoScreensTest {
 
     @Test
     fun commentAddedThroughTheDialogsShowsAfterReload() {
-        runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
+        login()
         val root = videoTab().requireView()
         // The first video's comment count (one comment in the stand-in) opens its comments.
         find(root, "1")!!.performClick()
@@ -90,7 +71,7 @@ class VideoScreensTest {
 
     @Test
     fun likeAndFollowFromTheFeed() {
-        runBlocking { PhoneLoginCoroutine.login("13800000001", "demo123", "", "") { AppSettings.uid = it!! } }
+        login()
         val video = videoTab()
         val root = video.requireView()
         find(root, "20")!!.performClick()
@@ -123,7 +104,7 @@ class VideoScreensTest {
             son = arrayListOf(reply))
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         CommentDetailActivity.start(caller, comment)
-        val activity = Robolectric.buildActivity(CommentDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val activity = opened<CommentDetailActivity>(caller)
         val root = activity.window.decorView
         assertEquals("Great space battles", activity.findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals(4f, activity.findViewById<android.widget.RatingBar>(R.id.rbStar).rating)

@@ -3,6 +3,7 @@ package com.tellerel.core.jobs
 import android.app.Activity
 import android.net.Uri
 import com.rxlife.coroutine.RxLifeScope
+import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.DeleteCollectionCoroutine
@@ -62,7 +63,7 @@ class AccountJobsTest : JobTest() {
 
     @Test
     fun messagesAreReadAndDeleted() {
-        logIn()
+        login()
         var unread: Boolean? = null
         HomeApi.checkSign { unread = it }
         waitFor { unread != null }
@@ -83,7 +84,7 @@ class AccountJobsTest : JobTest() {
 
     @Test
     fun myCommentsAndCollectionsFollowChanges() {
-        logIn()
+        login()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var posted = false
         GameRepository.submitComment(activity, "g4", null, "", "Relaxing", "4", "0", "0", null, null) { posted = it }
@@ -104,7 +105,7 @@ class AccountJobsTest : JobTest() {
 
     @Test
     fun imageIsUploadedAndFeedbackSent() {
-        logIn()
+        login()
         val file = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var url = ""

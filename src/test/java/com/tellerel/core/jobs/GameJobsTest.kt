@@ -2,6 +2,7 @@ package com.tellerel.core.jobs
 
 import android.app.Activity
 import com.tellerel.core.MyApplication
+import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.GameRepository
@@ -51,7 +52,7 @@ class GameJobsTest : JobTest() {
 
     @Test
     fun postedCommentAppearsInTheList() {
-        logIn()
+        login()
         AppSettings.gid = "g2"
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var posted: Boolean? = null
@@ -73,7 +74,7 @@ class GameJobsTest : JobTest() {
         })
         waitFor { gifts != null }
         val gift = gifts!!.single().list.first()
-        logIn()
+        login()
         var code = ""
         GameRepository.loadById(gift.id, object : ResultListener { override fun onBean(bean: Any) { code = bean as String } })
         waitFor { code != "" }

@@ -1,9 +1,6 @@
 package com.tellerel.core.jobs
 
 import com.tellerel.core.StartApp
-import com.tellerel.core.api.AppSettings
-import com.tellerel.core.api2.AccountRepository
-import com.tellerel.core.callback2.ResultListener
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -23,14 +20,5 @@ abstract class JobTest {
     fun toast(): String {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
-    }
-
-    /** Logs the stand-in's demo user in through the app's account login. */
-    fun logIn() {
-        var done = false
-        AccountRepository.login("demo", "demo123", AppSettings.sub, object : ResultListener {
-            override fun onFinish() { done = true }
-        })
-        waitFor { done }
     }
 }

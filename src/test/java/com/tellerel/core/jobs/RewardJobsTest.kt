@@ -1,5 +1,6 @@
 package com.tellerel.core.jobs
 
+import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.DealApi
 import com.tellerel.core.api2.HomeApi
@@ -26,7 +27,7 @@ class RewardJobsTest : JobTest() {
 
     @Test
     fun signInOnceADayEarnsPoints() {
-        logIn()
+        login()
         AppApi.loadCategories(listener)
         waitFor { events.size == 1 }
         AppApi.loadRecommend(1, 1, listener)
@@ -38,7 +39,7 @@ class RewardJobsTest : JobTest() {
 
     @Test
     fun taskRewardsAreClaimedOnce() {
-        logIn()
+        login()
         AppApi.loadAddresses(listener)
         var claims = mutableListOf<String?>()
         HomeApi.fetchById("k1") { claims.add(it) }
@@ -54,7 +55,7 @@ class RewardJobsTest : JobTest() {
 
     @Test
     fun quizShareAndWelfareLoad() {
-        logIn()
+        login()
         var answer: AnswerBean? = null
         var option: SubOption? = null
         AppApi.loadAnswers { answer = it }
@@ -68,7 +69,7 @@ class RewardJobsTest : JobTest() {
 
     @Test
     fun claimedCouponIsMineAndTheCardStaysUnpaid() {
-        logIn()
+        login()
         var claimed = false
         UserRecordApi.receiveReward(1) { claimed = true }
         waitFor { claimed }

@@ -1,5 +1,6 @@
 package com.tellerel.core.jobs
 
+import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.DealApi
@@ -30,7 +31,7 @@ class TradeJobsTest : JobTest() {
 
     @Test
     fun publishedTradeIsListedAndBuyingStaysUnpaid() {
-        logIn()
+        login()
         val results = mutableListOf<String>()
         val listener = object : ResultListener {
             override fun onBean(bean: Any) { results += "ok" }
@@ -57,7 +58,7 @@ class TradeJobsTest : JobTest() {
 
     @Test
     fun favouriteToggles() {
-        logIn()
+        login()
         val vm = DealDetailViewModel()
         vm.setId("t1")
         val detail = vm.getDetail()
@@ -84,7 +85,7 @@ class TradeJobsTest : JobTest() {
 
     @Test
     fun smallAccountIsRecycledThenCancelled() {
-        logIn()
+        login()
         var games: List<SmallAccountGame>? = null
         AccountRepository.loadSmallAccounts { games = it }
         var offer: RecoverBean? = null

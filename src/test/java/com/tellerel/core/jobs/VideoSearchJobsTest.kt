@@ -1,5 +1,6 @@
 package com.tellerel.core.jobs
 
+import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.api2.SearchRemoteSource
 import com.tellerel.core.api2.VideoRepository
 import com.tellerel.core.api2.VideoRepository.VideoAttention
@@ -24,7 +25,7 @@ class VideoSearchJobsTest : JobTest() {
 
     @Test
     fun feedAndFollowedVideosReachTheViewModels() {
-        logIn()
+        login()
         val all = VideoListViewModel()
         all.loadVideos()
         waitFor { all.videoLiveData.value!!.isNotEmpty() }
@@ -43,7 +44,7 @@ class VideoSearchJobsTest : JobTest() {
 
     @Test
     fun ratedCommentAppearsInTheList() {
-        logIn()
+        login()
         var rated = false
         VideoRepository.rateVideo("v1", "Great fight", 4f) { rated = true }
         waitFor { rated }
