@@ -15,10 +15,6 @@ open class SimpleParser<T> : Parser<T> {
         type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
     }
 
-    constructor(type: Type) {
-        this.type = type
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun onParse(response: Response): T {
         val body = response.body?.string().orEmpty()

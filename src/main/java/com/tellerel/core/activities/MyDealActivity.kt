@@ -1,15 +1,11 @@
 package com.tellerel.core.activities
 
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.PagerAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.adapters.DealAdapter
+import com.tellerel.core.adapters.ListPagerAdapter
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.DealApi
 import com.tellerel.core.beans.Deal
@@ -28,18 +24,7 @@ class MyDealActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = MyDealBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.viewPager.adapter = object : PagerAdapter() {
-            override fun getCount() = tabs.size
-            override fun getPageTitle(position: Int) = tabs[position].first
-            override fun isViewFromObject(view: View, item: Any) = view === item
-            override fun instantiateItem(container: ViewGroup, position: Int) = RecyclerView(container.context).apply {
-                layoutManager = LinearLayoutManager(context)
-                adapter = lists[position]
-                container.addView(this)
-            }
-
-            override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
-        }
+        binding.viewPager.adapter = ListPagerAdapter(tabs.map { it.first }, lists)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         lists.forEachIndexed { i, list ->
             list.loadMoreModule.setOnLoadMoreListener { load(i, list.page + 1) }

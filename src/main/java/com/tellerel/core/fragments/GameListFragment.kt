@@ -15,10 +15,9 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.activities.CommentDetailActivity
-import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.GameCommentActivity
+import com.tellerel.core.adapters.DealAdapter
 import com.tellerel.core.api2.GameRepository
-import com.tellerel.core.beans.Deal
 import com.tellerel.core.beans.GameDetail
 import com.tellerel.core.beans.Gift
 import com.tellerel.core.beans.Pinglun
@@ -27,9 +26,9 @@ import com.tellerel.core.binding.CommentFragmentBinding
 import com.tellerel.core.binding.DynamicDiscussItemBinding
 import com.tellerel.core.binding.GameDetailGiftItemBinding
 import com.tellerel.core.binding.GameDetailServerItemBinding
-import com.tellerel.core.binding.ItemGameDetailDealBinding
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.utils.CommonUtils
+import com.tellerel.core.utils.loadPages
 import org.jetbrains.anko.startActivity
 
 /**
@@ -38,7 +37,6 @@ import org.jetbrains.anko.startActivity
  */
 class GameListFragment : BaseFragment() {
     lateinit var binding: CommentFragmentBinding
-    private var page = 1
     private val comments = CommentAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -73,19 +71,14 @@ class GameListFragment : BaseFragment() {
     /** Loads page 1 into [adapter], the next page as the list's end shows; a failed page can be tried again. */
     private fun <T> paged(adapter: BaseQuickAdapter<T, BaseViewHolder>, load: (Int, ResultListener) -> Unit) {
         binding.rvList.adapter = adapter
-        val more = adapter.loadMoreModule
-        val listener = object : ResultListener {
-            override fun onPage(beans: Any, p: Int, max: Int) {
+        adapter.loadPages { p, onPage ->
+            load(p, object : ResultListener {
                 @Suppress("UNCHECKED_CAST")
-                if (p <= 1) adapter.setList(beans as List<T>) else adapter.addData(beans as List<T>)
-                page = p
-                if (p < max) more.loadMoreComplete() else more.loadMoreEnd()
-            }
+                override fun onPage(beans: Any, p: Int, max: Int) = onPage(beans as List<T>, p, max)
 
-            override fun onStart() = more.loadMoreFail()
+                override fun onStart() = adapter.loadMoreModule.loadMoreFail()
+            })
         }
-        more.setOnLoadMoreListener { load(page + 1, listener) }
-        load(1, listener)
     }
 
     /**
@@ -145,23 +138,6 @@ class GameListFragment : BaseFragment() {
             val row = GameDetailServerItemBinding.bind(holder.itemView)
             row.server.text = item.sname
             row.time.text = item.time
-        }
-    }
-
-    /** The game's deals on sale; a tap opens the deal. */
-    private class DealAdapter : BaseQuickAdapter<Deal, BaseViewHolder>(R.layout.item_game_detail_deal), LoadMoreModule {
-        init {
-            setOnItemClickListener { _, _, position -> context.startActivity<DealDetailActivity>(DealDetailActivity.ID to data[position].id) }
-        }
-
-        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            ItemGameDetailDealBinding.bind(viewHolder.itemView)
-        }
-
-        override fun convert(holder: BaseViewHolder, item: Deal) {
-            val db = DataBindingUtil.getBinding<ItemGameDetailDealBinding>(holder.itemView)!!
-            db.deal = item
-            db.executePendingBindings()
         }
     }
 
