@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tellerel.core.StartApp.Companion.confirm
 import com.tellerel.core.StartApp.Companion.find
 import com.tellerel.core.StartApp.Companion.login
@@ -17,12 +18,15 @@ import com.tellerel.core.StartApp.Companion.row
 import com.tellerel.core.StartApp.Companion.started
 import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.toast
+import com.tellerel.core.StartApp.Companion.views
 import com.tellerel.core.StartApp.Companion.waitFor
+import com.tellerel.core.activities.CollectionActivity
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.GameCommentActivity
 import com.tellerel.core.activities.GameDetailActivity
 import com.tellerel.core.api.AppSettings
+import com.tellerel.core.beans.Collection
 import com.tellerel.core.fragments.DealFragment
 import com.tellerel.core.fragments.home.HomeItemFragment
 import org.junit.Assert.assertEquals
@@ -104,6 +108,36 @@ class GameScreensTest {
         val game = opened<GameDetailActivity>(deal, deal.findViewById(R.id.btGameDetail))
         assertEquals("g2", AppSettings.gid)
         assertNotNull(waitFor { find(game.window.decorView, "Real-time war strategy") })
+    }
+
+    @Test
+    fun gamesKeptFromTheirDetailAreListedInCollectionsWhereRemovingOneLeavesTheOther() {
+        val keep = { game: GameDetailActivity ->
+            waitFor { game.binding.titleText.text.takeIf { it.isNotEmpty() } }!!   // the game's own answer is in
+            game.binding.collectImage.performClick()
+        }
+        val star = openGame().get()
+        keep(star)
+        toast("请先登录")
+        login()
+        keep(star)
+        toast("收藏成功")
+        assertTrue(star.binding.collectImage.isSelected)
+        AppSettings.gid = "g2"
+        val iron = Robolectric.buildActivity(GameDetailActivity::class.java).setup().get()
+        keep(iron)
+        assertNotNull(waitFor { iron.binding.collectImage.takeIf { it.isSelected } })
+
+        @Suppress("UNCHECKED_CAST")
+        val kept = { list: RecyclerView -> (list.adapter as BaseQuickAdapter<Collection, *>).data.map { it.name } }
+        val games = { names: Set<String> ->   // the 游戏 tab of a newly opened 我的收藏, once it lists [names]
+            val pages = Robolectric.buildActivity(CollectionActivity::class.java).setup().get().binding.viewPager
+            waitFor { views(pages).filterIsInstance<RecyclerView>().firstOrNull { kept(it).toSet() == names } }!!
+        }
+        val list = games(setOf("Star Quest", "Iron Legion"))
+        list.row(kept(list).indexOf("Star Quest")).findViewById<View>(R.id.btGet).performClick()
+        toast("已取消收藏")
+        games(setOf("Iron Legion"))
     }
 
     @Test

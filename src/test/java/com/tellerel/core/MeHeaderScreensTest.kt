@@ -40,6 +40,7 @@ class MeHeaderScreensTest {
         val card = opened<MoneyCardActivity>(me.requireActivity(), find(me.db.root, "省钱卡 ")!!)
         assertEquals("Total 78", waitFor { card.binding.labelFour.text.toString().takeIf { "null" !in it } })
         assertEquals("Total 330", card.binding.labelEight.text.toString())
+        assertEquals("", card.binding.labelTwo.text.toString())   // tv3, over a list nothing fills
         card.binding.containerThird.performClick()
         assertEquals(1, card.binding.position)
         card.binding.labelTwelve.performClick()
@@ -90,7 +91,7 @@ class MeHeaderScreensTest {
     fun couponsClaimedOnceThenListedAsMine() {
         login()
         val me = openMe()
-        val coupons = opened<CouponActivity>(me.requireActivity(), me.db.llLike)
+        val coupons = opened<CouponActivity>(me.requireActivity(), find(me.db.root, "优惠券")!!.parent as View)   // the header's coupon tile
         val game = coupons.binding.listView.row(0)
         assertEquals("Star Quest", game.text(R.id.tvName))
         assertEquals("Role-playing 820M", find(game, "Role-playing 820M")!!.let { (it as TextView).text.toString() })

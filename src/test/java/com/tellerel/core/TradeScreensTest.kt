@@ -14,6 +14,7 @@ import com.tellerel.core.StartApp.Companion.openMe
 import com.tellerel.core.StartApp.Companion.openTab
 import com.tellerel.core.StartApp.Companion.opened
 import com.tellerel.core.StartApp.Companion.row
+import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CheXiaoActivity
@@ -26,6 +27,7 @@ import com.tellerel.core.activities.SmallToSellActivity
 import com.tellerel.core.adapters.DealAdapter
 import com.tellerel.core.fragments.DealFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -92,6 +94,31 @@ class TradeScreensTest {
         page.row(0).findViewById<View>(R.id.abDelete).performClick()
         toast("Removed")
         assertTrue(onSale.data.none { it.name == first })
+    }
+
+    @Test
+    fun favouriteDeletedInMyDealsLeavesTheOtherAndTheListing() {
+        login()   // who keeps Commander 30
+        val captain = {   // the detail of Captain 20, still the 交易 tab's first row, once its answers are in
+            val tab = dealTab()
+            assertEquals("Captain 20", waitFor { names(tab.binding.dealList).firstOrNull() })
+            val detail = opened<DealDetailActivity>(tab.requireActivity(), tab.binding.dealList.row(0))
+            waitFor { texts(detail.window.decorView).takeIf { "Iron Legion" in it } }!!
+            waitFor(500) { null }   // the binding asks for the detail twice: both answers are in
+            detail.findViewById<View>(R.id.collect)
+        }
+        captain().performClick()
+        toast("收藏成功")
+
+        val screen = openFunction<MyDealActivity>(0)
+        val pager = screen.binding.viewPager
+        pager.currentItem = 3
+        val page = waitFor { (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }.firstOrNull { it.adapter === screen.lists[3] } }!!
+        assertEquals(listOf("Commander 30", "Captain 20"), waitFor { screen.lists[3].data.map { it.name }.takeIf { it.size == 2 } })
+        page.row(1).findViewById<View>(R.id.abDelete).performClick()
+        toast("已取消收藏")
+        assertEquals(listOf("Commander 30"), screen.lists[3].data.map { it.name })
+        assertFalse(captain().isSelected)
     }
 
     @Test

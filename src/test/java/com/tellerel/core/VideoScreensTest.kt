@@ -11,6 +11,8 @@ import com.tellerel.core.StartApp.Companion.find
 import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.StartApp.Companion.openTab
 import com.tellerel.core.StartApp.Companion.opened
+import com.tellerel.core.StartApp.Companion.row
+import com.tellerel.core.StartApp.Companion.text
 import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
@@ -67,6 +69,27 @@ class VideoScreensTest {
         waitFor { find(root, "2") }!!.performClick()
         val again = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss)
         assertNotNull(waitFor { again.takeIf { it.adapter!!.itemCount == 2 && texts(it).contains("Nice run") } })
+    }
+
+    @Test
+    fun commentLikeTakenBackByTheSecondTapAlsoAfterReopening() {
+        login()
+        val root = videoTab().requireView()
+        val comments = {   // the first video's comments, opened again: one, Epic!, with two likes
+            find(root, "1")!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss)
+        }
+        val like = { list: RecyclerView -> list.row(0).findViewById<View>(R.id.tvZan).performClick() }
+        val shows = { list: RecyclerView, count: String -> assertEquals(count, waitFor { list.row(0).text(R.id.tvZan).takeIf { it == count } }) }
+        val first = comments()
+        like(first)
+        shows(first, "3")
+        val again = comments()
+        shows(again, "3")   // liked, as the server keeps it
+        like(again)
+        shows(again, "2")
+        like(again)
+        shows(again, "3")
     }
 
     @Test

@@ -394,7 +394,8 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
         route("video/pinglun") { r ->
             page(items("videoComments").filter { it.s("vid") == r.p("id") }.reversed().map {
-                it.with("user_name" to userById(it.s("user"))?.s("petName"), "zan" to it.get("zan").asInt + if (marks.contains("zan:${uid(r)}:${it.s("id")}")) 1 else 0)
+                val liked = marks.contains("zan:${uid(r)}:${it.s("id")}")
+                it.with("user_name" to userById(it.s("user"))?.s("petName"), "zan" to it.get("zan").asInt + if (liked) 1 else 0, "is_zan" to liked)
             }, r)
         }
         route("video/add_pinglun") { r -> if (find("videos", r.p("id")) == null) fail("No such video") else addComment(r, "videoComments", "vid", obj()) }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentPagerAdapter
 import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.AccountRepository
 import com.tellerel.core.api2.GameRepository
 import com.tellerel.core.beans.Game
 import com.tellerel.core.binding.ActivityGameDetailBinding
@@ -18,7 +19,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * A game's detail, for the game id stored in AppSettings.gid before it opens: its header, and
- * tabs for the detail, comments, gifts, servers and deals. `start` opens the comment form.
+ * tabs for the detail, comments, gifts, servers and deals. `start` opens the comment form, `collect` keeps the game.
  */
 class GameDetailActivity : AppCompatActivity() {
     lateinit var binding: ActivityGameDetailBinding
@@ -32,6 +33,16 @@ class GameDetailActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.closeLayout.setOnClickListener { finish() }
         binding.startButton.setOnClickListener { startActivity<GameCommentActivity>() }
+        binding.collectImage.setOnClickListener {
+            if (CommonUtils.checkLogin(this)) AccountRepository.bindAccount(gid, 1, object : ResultListener {
+                override fun onError(error: String) = CommonUtils.toast(error)
+
+                override fun onFinish() {
+                    binding.collectImage.isSelected = true
+                    CommonUtils.toast("收藏成功")
+                }
+            })
+        }
         val tabs = listOf(
             "详情" to GameDetailFragment(), "评论" to GameListFragment.newInstance(GameListFragment.COMMENTS), "礼包" to GameListFragment.newInstance(GameListFragment.GIFTS),
             "开服" to GameListFragment.newInstance(GameListFragment.SERVERS), "交易" to GameListFragment.newInstance(GameListFragment.DEALS)

@@ -8,21 +8,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.rxlife.coroutine.RxLifeScope
 import com.tellerel.core.R
 import com.tellerel.core.adapters.DealAdapter
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.api2.DealApi
+import com.tellerel.core.api2.DeleteCollectionCoroutine
 import com.tellerel.core.beans.Deal
 import com.tellerel.core.binding.MyDealBinding
 import com.tellerel.core.binding.MydealItemBinding
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.utils.CommonUtils
 
-/** My deals in tabs by `type`: on sale, sold, bought, and favourites (DealApi.loadDeals); a row's 删除 removes the listing. */
+/** My deals in tabs by `type`: on sale, sold, bought, and favourites (DealApi.loadDeals); a row's 删除 removes the listing, on 收藏 the favourite. */
 class MyDealActivity : AppCompatActivity() {
     lateinit var binding: MyDealBinding
     private val tabs = listOf("出售中" to 1, "已出售" to 2, "已购买" to 3, "收藏" to 4)
-    val lists = tabs.map { MyDealAdapter() }
+    val lists = tabs.map { MyDealAdapter(it.second) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,10 +67,19 @@ class MyDealActivity : AppCompatActivity() {
         })
     }
 
-    class MyDealAdapter : DealAdapter(R.layout.mydeal_item) {
+    class MyDealAdapter(private val type: Int) : DealAdapter(R.layout.mydeal_item) {
         override fun convert(holder: BaseViewHolder, item: Deal) {
             super.convert(holder, item)
             MydealItemBinding.bind(holder.itemView).abDelete.setOnClickListener {
+                if (type == 4) {
+                    RxLifeScope().launch {
+                        DeleteCollectionCoroutine.delete(item.id) {
+                            CommonUtils.toast("已取消收藏")
+                            remove(item)
+                        }
+                    }
+                    return@setOnClickListener
+                }
                 AppApi.loadGoodsDetail(item.id, object : ResultListener {
                     override fun onBean(bean: Any) {
                         CommonUtils.toast(bean as String)

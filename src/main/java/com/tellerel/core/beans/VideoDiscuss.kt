@@ -5,5 +5,6 @@ class VideoDiscuss(
     var id: String = "",
     var content: String = "",
     var user_name: String = "",
-    var zan: Int = 0
+    var zan: Int = 0,
+    var is_zan: Boolean = false
 )

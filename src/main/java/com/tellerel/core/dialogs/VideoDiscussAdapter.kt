@@ -7,7 +7,7 @@ import com.tellerel.core.R
 import com.tellerel.core.api2.VideoRepository
 import com.tellerel.core.beans.VideoDiscuss
 
-/** The comments under a video: who wrote each and what, and its likes (tvZan likes it). */
+/** The comments under a video: who wrote each and what, and its likes (tvZan likes it, or takes the like back). */
 class VideoDiscussAdapter(layoutResId: Int, data: MutableList<VideoDiscuss>) :
     BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layoutResId, data) {
 
@@ -15,7 +15,8 @@ class VideoDiscussAdapter(layoutResId: Int, data: MutableList<VideoDiscuss>) :
         holder.setText(R.id.tvName, item.user_name).setText(R.id.tvContent, item.content).setText(R.id.tvZan, item.zan.toString())
         holder.getView<TextView>(R.id.tvZan).setOnClickListener {
             VideoRepository.likeComment(item.id) {
-                item.zan++
+                item.is_zan = !item.is_zan
+                item.zan += if (item.is_zan) 1 else -1
                 notifyItemChanged(getItemPosition(item))
             }
         }
