@@ -55,6 +55,7 @@ class SmallToSellActivity : AppCompatActivity() {
         binding.imagesList.layoutManager = GridLayoutManager(this, 3)
         binding.imagesList.adapter = images
         images.addFooterView(DealImagesItemBinding.inflate(layoutInflater, binding.imagesList, false).root.apply {
+            setImageResource(R.drawable.add_image)
             contentDescription = "添加图片"
             setOnClickListener { pick.launch("image/*") }
         })
