@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,8 +93,8 @@ class FlowOperatorsTest {
         assertEquals("ok", source { "ok" }.startWith("fallback").fetch())
         var seen: Throwable? = null
         assertNull(failing.collectCatching { seen = it })
-        assertTrue(seen is IllegalStateException)
-        assertTrue(failing.collectResult().isFailure)
+        assertEquals("boom", seen?.message)
+        assertEquals("boom", failing.collectResult().exceptionOrNull()?.message)
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.tellerel.core.binding2.BindingAdapters
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,9 +47,9 @@ class BindingAdaptersTest {
     fun imageUrlShowsThePlaceholderWhileLoading() {
         val image = ImageView(activity)
         BindingAdapters.loadImage(image, "http://127.0.0.1:9/none.png")
-        assertNotNull(image.drawable)
+        assertEquals(R.drawable.logo_new, shadowOf(image.drawable).createdFromResId)
         val circle = ImageView(activity)
         BindingAdapters.loadCircleImage(circle, null)
-        assertNotNull(circle.drawable)
+        assertEquals(R.drawable.logo_new, shadowOf(circle.drawable).createdFromResId)
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 16: the video feeds' paging, unfollow and comment like, the welcome image, deleting an expanded small account. */
+/** The video feeds' paging, unfollow and comment like, the welcome image, deleting an expanded small account. */
 @RunWith(RobolectricTestRunner::class)
 class FeedAndWelcomeTest {
     @get:Rule val backend = StartApp.Backend()

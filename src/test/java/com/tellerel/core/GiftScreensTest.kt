@@ -12,6 +12,7 @@ import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.StartApp.Companion.openTab
 import com.tellerel.core.StartApp.Companion.row
 import com.tellerel.core.StartApp.Companion.text
+import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -97,5 +98,14 @@ class GiftScreensTest {
         openFirstGame().findViewById<View>(R.id.btGet).performClick()
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
         assertNull(waitFor(1000) { ShadowAlertDialog.getLatestAlertDialog() ?: ShadowToast.getTextOfLatestToast().takeIf { it != "请先登录" } })
+    }
+
+    @Test
+    fun claimRefusedByTheServerShowsItsMessage() {
+        login()
+        openGiftTab()
+        list.row(5).performClick()   // Tiny Farm: its one gift has no codes left
+        waitFor { list.row(6).findViewById<View>(R.id.btGet) }!!.performClick()
+        toast("All codes have been claimed")
     }
 }

@@ -5,6 +5,8 @@ import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.api.AppSettings
+import com.tellerel.core.api2.AppRepositoryImpl
+import com.tellerel.core.callback2.ResultListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -22,11 +24,14 @@ class LaunchTest {
 
     @Test
     fun agreementThenStartSequenceOpensMainScreen() {
+        // The base URL is stored (Backend): the start skips the token host, which no test can reach.
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv3).performClick()
         val main = opened<MainActivity>(launch)
         assertEquals(true, AppSettings.surePact)
-        assertEquals(R.id.navigation, main.binding.navigation.id)
+        val tabs = main.binding.navigation.menu
+        assertEquals(listOf("首页", "视频", "交易", "礼包", "我的"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+        assertEquals(R.id.nav_home, main.binding.navigation.selectedItemId)
     }
 
     @Test
@@ -38,5 +43,13 @@ class LaunchTest {
         assertEquals(message, waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(message, launch.binding.tvName.text.toString())
         assertNull(shadowOf(launch).nextStartedActivity)
+    }
+
+    @Test
+    fun welcomeFailureLetsTheStartGoOn() {
+        backend.stub.stop()
+        var skipped = false
+        AppRepositoryImpl.loadAds(object : ResultListener { override fun onStart() { skipped = true } })
+        assertEquals(true, waitFor { skipped.takeIf { it } })
     }
 }

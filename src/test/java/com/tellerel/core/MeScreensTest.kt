@@ -107,14 +107,14 @@ class MeScreensTest {
     @Test
     fun myGiftsListsClaimedGifts() {
         login()
-        var claimed = false
+        var code = ""
         GameRepository.loadById("lb1", object : ResultListener {
-            override fun onBean(bean: Any) { claimed = true }
+            override fun onBean(bean: Any) { code = bean as String }
         })
-        waitFor { claimed.takeIf { it } }!!
+        waitFor { code.takeIf { it.isNotEmpty() } }!!
         openMe().db.rvMenu.row(0).performClick()
         val rows = waitFor { views(ShadowDialog.getLatestDialog()!!.window!!.decorView).filterIsInstance<RecyclerView>().firstOrNull()?.takeIf { it.adapter!!.itemCount > 0 } }!!
         assertEquals("Starter pack", rows.row(0).text(R.id.tvName))
-        assertEquals(true, rows.row(0).text(R.id.tvCode).startsWith("SQ"))
+        assertEquals(code, rows.row(0).text(R.id.tvCode))
     }
 }

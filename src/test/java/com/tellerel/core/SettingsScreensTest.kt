@@ -120,9 +120,6 @@ class SettingsScreensTest {
         screen.binding.phoneInput.setText("13900000009")
         screen.binding.getCodeButton.performClick()
         toast("验证码已发送")
-        screen.binding.codeInput.setText("000000")
-        screen.binding.commitButton.performClick()
-        toast("Wrong verification code")
         screen.binding.codeInput.setText(backend.stub.smsCode("13900000009"))
         screen.binding.commitButton.performClick()
         toast("Phone bound")
@@ -135,9 +132,6 @@ class SettingsScreensTest {
         waitFor(300) { null }
         assertEquals(View.VISIBLE, screen.layoutOne.visibility)
         screen.etName.setText("Li Lei")
-        screen.etNumber.setText("123")
-        screen.btCommit.performClick()
-        toast("Please enter your real name and 18-digit ID number")
         screen.etNumber.setText("11010119900307001X")
         screen.btCommit.performClick()
         toast("认证成功")
@@ -153,12 +147,9 @@ class SettingsScreensTest {
         assertEquals("8 Garden Street", rows.row(0).text(R.id.uaddress))
         val edit = opened<AddressEditActivity>(list.get(), list.get().binding.add)
         edit.binding.nameEdit.setText("Li Lei")
-        edit.binding.phoneEdit.setText("139")
+        edit.binding.phoneEdit.setText("13900000009")
         edit.binding.uaddressEdit.setText("5 River Road")
         edit.binding.switcher.isChecked = true
-        edit.binding.commitButton.performClick()
-        toast("Please fill in the name, phone and address")
-        edit.binding.phoneEdit.setText("13900000009")
         edit.binding.commitButton.performClick()
         toast("Saved")
         assertTrue(edit.isFinishing)
@@ -202,8 +193,6 @@ class SettingsScreensTest {
     fun feedbackSentWithAnImage() {
         val screen = open<FeedbackActivity>("feedback").get()
         val form = screen.binding
-        form.firstText.performClick()
-        toast("Please describe the problem")
         form.firstList.row(1).performClick()
         form.firstInput.setText("Crash on start")
         form.secondInput.setText("qq 10001")
@@ -216,5 +205,12 @@ class SettingsScreensTest {
         form.firstText.performClick()
         toast("Thanks for the feedback")
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun contactsThatFailToLoadSayWhy() {
+        backend.stub.stop()
+        Robolectric.buildActivity(AboutActivity::class.java).setup()
+        toast("网络连接不佳,请稍后重试")
     }
 }

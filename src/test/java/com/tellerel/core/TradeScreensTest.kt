@@ -26,6 +26,7 @@ import com.tellerel.core.activities.SmallToSellActivity
 import com.tellerel.core.adapters.DealAdapter
 import com.tellerel.core.fragments.DealFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
@@ -171,5 +173,15 @@ class TradeScreensTest {
         toast("Submitted")
         val listed = URL(backend.stub.baseUrl + "?ct=app&ac=trade&system=2&keyword=screenshots").readText()
         assertTrue(urls.all { it in listed })
+    }
+
+    @Test
+    fun failedTradeSearchReachesTheCaller() {
+        val tab = dealTab()
+        waitFor { names(tab.binding.dealList).firstOrNull() }!!
+        backend.stub.stop()
+        tab.binding.filterButton.performClick()
+        popupView(tab, R.id.btSubmit).performClick()
+        assertNotNull(waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("java.net.ConnectException: ") } })
     }
 }

@@ -12,6 +12,7 @@ import com.tellerel.core.StartApp.Companion.login
 import com.tellerel.core.StartApp.Companion.openTab
 import com.tellerel.core.StartApp.Companion.opened
 import com.tellerel.core.StartApp.Companion.texts
+import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.beans.Pinglun
@@ -111,5 +112,16 @@ class VideoScreensTest {
         val replies = activity.findViewById<RecyclerView>(R.id.rvList1)
         assertNotNull(waitFor { replies.takeIf { texts(it).containsAll(listOf("Demo", "Agreed!", "4")) } })
         assertTrue(texts(root).contains("Trusty Seller"))
+    }
+
+    @Test
+    fun commentWhileLoggedOutShowsTheMessage() {
+        find(videoTab().requireView(), "1")!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivAddDiscuss).performClick()
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<EditText>(R.id.etContent).setText("Great fight")
+        add.findViewById<View>(R.id.btCommit).performClick()
+        toast("Please log in")
+        assertTrue(add.isShowing)
     }
 }
