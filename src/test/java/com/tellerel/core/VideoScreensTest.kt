@@ -19,6 +19,7 @@ import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.beans.Pinglun
 import com.tellerel.core.binding.VideoPlayFragmentBinding
+import com.tellerel.core.dialogs.VideoDiscussAdapter
 import com.tellerel.core.fragments.VideoFragment
 import com.tellerel.core.fragments.video.VideoListFragment
 import org.junit.Assert.assertEquals
@@ -85,7 +86,9 @@ class VideoScreensTest {
         val first = comments()
         like(first)
         shows(first, "3")
+        val before = (first.adapter as VideoDiscussAdapter).data[0]
         val again = comments()
+        waitFor { (again.adapter as VideoDiscussAdapter).data.firstOrNull()?.takeIf { it !== before } }!!   // the list reloaded
         shows(again, "3")   // liked, as the server keeps it
         like(again)
         shows(again, "2")
