@@ -4,10 +4,5 @@ package com.tellerel.core.beans
 class HomeBannerNewsBean(
     var id: String = "",
     var banner: ArrayList<Game> = ArrayList(),
-    var news: ArrayList<News> = ArrayList()
-) {
-    class News(
-        var id: String = "",
-        var title: String = ""
-    )
-}
+    var news: ArrayList<MainNews> = ArrayList()
+)

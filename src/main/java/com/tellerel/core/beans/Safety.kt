@@ -1,8 +1,7 @@
 package com.tellerel.core.beans
 
-/** The account's security data: the bound phone and the real-name verification (empty until verified). */
+/** The account's security data: the real-name verification (empty until verified). */
 class Safety(
-    var mobile: String = "",
     var name: String = "",
     var idcard: String = ""
 )

@@ -17,6 +17,7 @@ import com.tellerel.core.activities.MyDealActivity
 import com.tellerel.core.activities.RecoverActivity
 import com.tellerel.core.activities.TradeTrendsActivity
 import com.tellerel.core.adapters.DealAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.adapters.decoration.SpaceItemDecoration
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.beans.Deal
@@ -65,11 +66,9 @@ class DealFragment : BaseFragment() {
         binding.dealList.addItemDecoration(SpaceItemDecoration(8f))
         binding.refreshLayout.setOnRefreshListener { load(1) }
         binding.refreshLayout.setOnLoadMoreListener { if (adapter.page < maxPage) load(adapter.page + 1) else done(true) }
-        val funAdapter = object : BaseQuickAdapter<Triple<String, Class<out Activity>, Boolean>, BaseViewHolder>(R.layout.deal_function_item, functions.toMutableList()) {
-            override fun convert(holder: BaseViewHolder, item: Triple<String, Class<out Activity>, Boolean>) {
-                DealFunctionItemBinding.bind(holder.itemView).text.text = item.first
-            }
-        }
+        val funAdapter = RowAdapter<Triple<String, Class<out Activity>, Boolean>, DealFunctionItemBinding>(R.layout.deal_function_item, DealFunctionItemBinding::bind) {
+            text.text = it.first
+        }.apply { setList(functions) }
         funAdapter.setOnItemClickListener { _, _, position ->
             val (_, screen, needsLogin) = functions[position]
             if (!needsLogin || CommonUtils.checkLogin(requireContext())) startActivity(Intent(requireContext(), screen))

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.activities.GameDetailActivity
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.GameRepository
 import com.tellerel.core.beans.Game
@@ -29,6 +30,12 @@ class GameDetailFragment : BaseFragment() {
     lateinit var binding: FragmentGameDetailBinding
     private val comments = GameListFragment.CommentAdapter()
 
+    /** Games like this one; a tap opens that game's detail. */
+    private val likes = RowAdapter<Game, GameDetailLikeItemBinding>(R.layout.game_detail_like_item, GameDetailLikeItemBinding::bind) {
+        name.text = it.name
+        BindingAdapters.loadImage(icon, it.icon)
+    }.opensGame { it.id }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentGameDetailBinding.inflate(inflater, container, false)
         return binding.root
@@ -39,6 +46,7 @@ class GameDetailFragment : BaseFragment() {
         val pager = (requireActivity() as GameDetailActivity).binding.viewPager
         binding.bannerPager.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.likeList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.likeList.adapter = likes
         binding.commentList.layoutManager = LinearLayoutManager(context)
         binding.commentList.adapter = comments
         comments.reload = ::loadComments
@@ -49,7 +57,7 @@ class GameDetailFragment : BaseFragment() {
             override fun onBean(bean: Any) {
                 val detail = bean as GameDetail
                 binding.bannerPager.adapter = ImageAdapter(detail.images)
-                binding.likeList.adapter = LikeAdapter(detail.like)
+                likes.setList(detail.like)
                 binding.welfareText.text = "礼包 ${detail.lb.size} 个"
             }
         })
@@ -70,15 +78,5 @@ class GameDetailFragment : BaseFragment() {
     /** Images a row, on the banner row layout; the comment form shows its uploads with it too. */
     class ImageAdapter(images: List<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.game_detail_banner_item2, images.toMutableList()) {
         override fun convert(holder: BaseViewHolder, item: String) = BindingAdapters.loadImage(holder.itemView as ImageView, item)
-    }
-
-    /** Games like this one; a tap opens that game's detail. */
-    private class LikeAdapter(games: List<Game>) : BaseQuickAdapter<Game, BaseViewHolder>(R.layout.game_detail_like_item, games.toMutableList()) {
-        override fun convert(holder: BaseViewHolder, item: Game) {
-            val row = GameDetailLikeItemBinding.bind(holder.itemView)
-            row.name.text = item.name
-            BindingAdapters.loadImage(row.icon, item.icon)
-            row.item.setOnClickListener { GameDetailActivity.open(context, item.id) }
-        }
     }
 }

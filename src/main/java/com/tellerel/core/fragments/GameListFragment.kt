@@ -11,12 +11,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.GameCommentActivity
 import com.tellerel.core.adapters.DealAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.GameRepository
 import com.tellerel.core.beans.GameDetail
 import com.tellerel.core.beans.Gift
@@ -58,7 +58,10 @@ class GameListFragment : BaseFragment() {
                     override fun onBean(bean: Any) = adapter.setList((bean as GameDetail).lb)
                 })
             }
-            SERVERS -> paged(ServerAdapter(), GameRepository::loadDetail)
+            SERVERS -> paged(RowAdapter<Server, GameDetailServerItemBinding>(R.layout.game_detail_server_item, GameDetailServerItemBinding::bind) {
+                server.text = it.sname
+                time.text = it.time
+            }, GameRepository::loadDetail)
             else -> paged(DealAdapter(), GameRepository::loadPage)
         }
     }
@@ -130,14 +133,6 @@ class GameListFragment : BaseFragment() {
                     }
                 })
             }
-        }
-    }
-
-    private class ServerAdapter : BaseQuickAdapter<Server, BaseViewHolder>(R.layout.game_detail_server_item), LoadMoreModule {
-        override fun convert(holder: BaseViewHolder, item: Server) {
-            val row = GameDetailServerItemBinding.bind(holder.itemView)
-            row.server.text = item.sname
-            row.time.text = item.time
         }
     }
 
