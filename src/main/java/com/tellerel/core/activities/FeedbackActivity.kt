@@ -3,12 +3,12 @@ package com.tellerel.core.activities
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.UploadHelper
 import com.tellerel.core.binding.FragReportBinding
 import com.tellerel.core.binding.ItemImgBinding
@@ -28,18 +28,7 @@ class FeedbackActivity : AppCompatActivity() {
         }
     }
 
-    private val images = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_img) {
-        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            ItemImgBinding.bind(viewHolder.itemView)
-        }
-
-        override fun convert(holder: BaseViewHolder, item: String) {
-            DataBindingUtil.getBinding<ItemImgBinding>(holder.itemView)?.run {
-                imageUrl = item
-                executePendingBindings()
-            }
-        }
-    }
+    private val images = RowAdapter<String, ItemImgBinding>(R.layout.item_img, ItemImgBinding::bind) { imageUrl = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

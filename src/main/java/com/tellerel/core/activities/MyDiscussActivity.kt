@@ -3,11 +3,9 @@ package com.tellerel.core.activities
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rxlife.coroutine.RxLifeScope
 import com.tellerel.core.R
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.DiscussPageCoroutine
 import com.tellerel.core.api2.GameRepository
 import com.tellerel.core.beans.Discuss
@@ -20,19 +18,10 @@ class MyDiscussActivity : AppCompatActivity() {
     lateinit var binding: RecyclerViewBinding
     private lateinit var pager: ListPager<Discuss>
 
-    private val adapter = object : BaseQuickAdapter<Discuss, BaseViewHolder>(R.layout.item_mydiscuss) {
-        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            ItemMyDiscussBinding.bind(viewHolder.itemView)
-        }
-
-        override fun convert(holder: BaseViewHolder, item: Discuss) {
-            DataBindingUtil.getBinding<ItemMyDiscussBinding>(holder.itemView)?.run {
-                discuss = item
-                executePendingBindings()
-            }
-            holder.getView<View>(R.id.tvDelete).setOnClickListener {
-                GameRepository.checkGameStatus(item.id) { deleted -> if (deleted) remove(item) }
-            }
+    private val adapter: RowAdapter<Discuss, ItemMyDiscussBinding> = RowAdapter(R.layout.item_mydiscuss, ItemMyDiscussBinding::bind) { item ->
+        discuss = item
+        root.findViewById<View>(R.id.tvDelete).setOnClickListener {
+            GameRepository.checkGameStatus(item.id) { deleted -> if (deleted) adapter.remove(item) }
         }
     }
 

@@ -2,11 +2,9 @@ package com.tellerel.core.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.adapters.ListPagerAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.beans.PointDetail
 import com.tellerel.core.binding.ActivitySmallTitleBinding
@@ -17,7 +15,13 @@ import com.tellerel.core.utils.loadPages
 /** The user's point history: all of it, what came in and what went out, a tab each. */
 class PointDetailActivity : AppCompatActivity() {
     lateinit var binding: PointDetailBinding
-    val lists = List(3) { HistoryAdapter() }
+    val lists = List(3) {
+        RowAdapter<PointDetail, ActivitySmallTitleBinding>(R.layout.activity_small_title, ActivitySmallTitleBinding::bind) {
+            pointText.text = it.num
+            summaryText.text = it.title
+            timeText.text = it.time
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,16 +36,6 @@ class PointDetailActivity : AppCompatActivity() {
                     override fun onPage(beans: Any, p: Int, max: Int) = onPage(beans as List<PointDetail>, p, max)
                     override fun onStart() = adapter.loadMoreModule.loadMoreFail()
                 })
-            }
-        }
-    }
-
-    class HistoryAdapter : BaseQuickAdapter<PointDetail, BaseViewHolder>(R.layout.activity_small_title), LoadMoreModule {
-        override fun convert(holder: BaseViewHolder, item: PointDetail) {
-            ActivitySmallTitleBinding.bind(holder.itemView).run {
-                pointText.text = item.num
-                summaryText.text = item.title
-                timeText.text = item.time
             }
         }
     }

@@ -2,11 +2,9 @@ package com.tellerel.core.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.AppApi
 import com.tellerel.core.beans.RecoverBean
 import com.tellerel.core.binding.ItemRecoverRecordBinding
@@ -19,7 +17,7 @@ import org.jetbrains.anko.startActivity
  */
 class RecoverActivity : AppCompatActivity() {
     lateinit var binding: RecoverBinding
-    val adapter = RecoverAdapter()
+    val adapter = recoverRows()
     private var chosen: RecoverBean.Data? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,17 +45,7 @@ class RecoverActivity : AppCompatActivity() {
         choose(null)
         AppApi.getRecover { bean -> adapter.setList(bean?.data) }
     }
-
-    /** Rows of recyclable accounts or recycling records; a chosen one shows its check background. */
-    class RecoverAdapter : BaseQuickAdapter<RecoverBean.Data, BaseViewHolder>(R.layout.item_recover_record) {
-        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            ItemRecoverRecordBinding.bind(viewHolder.itemView)
-        }
-
-        override fun convert(holder: BaseViewHolder, item: RecoverBean.Data) {
-            val db = DataBindingUtil.getBinding<ItemRecoverRecordBinding>(holder.itemView)!!
-            db.record = item
-            db.executePendingBindings()
-        }
-    }
 }
+
+/** Rows of recyclable accounts or recycling records; a chosen one shows its check background. */
+fun recoverRows() = RowAdapter<RecoverBean.Data, ItemRecoverRecordBinding>(R.layout.item_recover_record, ItemRecoverRecordBinding::bind) { record = it }

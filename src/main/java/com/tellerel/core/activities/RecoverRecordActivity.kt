@@ -10,7 +10,7 @@ import org.jetbrains.anko.startActivity
 /** The user's recycling records (AppApi.getRecoverDetail); a record opens CheXiaoActivity to cancel it. */
 class RecoverRecordActivity : AppCompatActivity() {
     lateinit var binding: ActivityRecoverRecordBinding
-    val adapter = RecoverActivity.RecoverAdapter()
+    val adapter = recoverRows()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

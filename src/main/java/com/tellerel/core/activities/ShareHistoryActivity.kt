@@ -2,11 +2,9 @@ package com.tellerel.core.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.adapters.ListPagerAdapter
+import com.tellerel.core.adapters.RowAdapter
 import com.tellerel.core.api2.UserRecordApi
 import com.tellerel.core.beans.ShareHistory
 import com.tellerel.core.binding.ActivitySmallTitleBinding
@@ -17,7 +15,13 @@ import com.tellerel.core.utils.loadPages
 /** The invite records by type, a tab each: friends who signed up (1), rewards from their top-ups (2). */
 class ShareHistoryActivity : AppCompatActivity() {
     lateinit var binding: ShareHistoryBinding
-    val lists = List(2) { RecordAdapter() }
+    val lists = List(2) {
+        RowAdapter<ShareHistory, ActivitySmallTitleBinding>(R.layout.activity_small_title, ActivitySmallTitleBinding::bind) {
+            summaryText.text = it.name
+            pointText.text = "+" + it.point
+            timeText.text = it.time
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,16 +33,6 @@ class ShareHistoryActivity : AppCompatActivity() {
         titles.forEachIndexed { i, title -> binding.tabLayout.getTabAt(i)!!.customView = ShareHistoryTabBinding.inflate(layoutInflater).root.apply { text = title } }
         lists.forEachIndexed { i, adapter ->
             adapter.loadPages { p, onPage -> UserRecordApi.fetchShareHistory(i + 1, p) { page, max, list -> onPage(list, page, max) } }
-        }
-    }
-
-    class RecordAdapter : BaseQuickAdapter<ShareHistory, BaseViewHolder>(R.layout.activity_small_title), LoadMoreModule {
-        override fun convert(holder: BaseViewHolder, item: ShareHistory) {
-            ActivitySmallTitleBinding.bind(holder.itemView).run {
-                summaryText.text = item.name
-                pointText.text = "+" + item.point
-                timeText.text = item.time
-            }
         }
     }
 }
