@@ -186,6 +186,7 @@ class GameScreensTest {
         toast("Comment posted")
         assertTrue(form.isFinishing)
         val detail = opened<CommentDetailActivity>(form)
+        assertEquals(listOf("Trusty Seller", "Great space battles"), listOf(R.id.tvName, R.id.tvContent).map { detail.findViewById<TextView>(it).text.toString() })
         val replies = detail.findViewById<RecyclerView>(R.id.rvList1).adapter as CommentDetailActivity.ReplyAdapter
         assertNotNull(waitFor { replies.data.map { it.content }.takeIf { it == listOf("Agreed!", "Me too") } })
 

@@ -1,5 +1,6 @@
 package com.tellerel.core
 
+import android.graphics.drawable.BitmapDrawable
 import com.tellerel.core.StartApp.Companion.opened
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
@@ -8,6 +9,7 @@ import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AppRepositoryImpl
 import com.tellerel.core.callback2.ResultListener
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -43,6 +45,14 @@ class LaunchTest {
         assertEquals(message, waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(message, launch.binding.tvName.text.toString())
         assertNull(shadowOf(launch).nextStartedActivity)
+    }
+
+    @Test
+    fun welcomeImageShowsOnTheLauncher() {
+        AppSettings.surePact = true
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        assertNotNull(waitFor { launch.binding.img.drawable as? BitmapDrawable })
+        assertEquals(MainActivity::class.java.name, waitFor { shadowOf(launch).nextStartedActivity }!!.component!!.className)
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.tellerel.core.activities.RegisterActivity
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.fragments.MeFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test

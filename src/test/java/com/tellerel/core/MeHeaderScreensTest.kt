@@ -1,7 +1,6 @@
 package com.tellerel.core
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.StartApp.Companion.find
 import com.tellerel.core.StartApp.Companion.login
@@ -22,6 +21,7 @@ import com.tellerel.core.activities.PointDetailActivity
 import com.tellerel.core.activities.PointsMallActivity
 import com.tellerel.core.activities.ProductActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,11 +54,10 @@ class MeHeaderScreensTest {
         login()
         val me = openMe()
         val mall = opened<PointsMallActivity>(me.requireActivity(), me.db.llFans)
-        waitFor { mall.orders.data.takeIf { it.isNotEmpty() } }!!
+        assertEquals(listOf("10 yuan coupon"), waitFor { mall.orders.data.map { it.name }.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("10 yuan coupon", "30 yuan coupon"), waitFor { mall.products[0].data.map { it.name }.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("Phone stand"), waitFor { mall.products[1].data.map { it.name }.takeIf { it.isNotEmpty() } })
         assertEquals("100", mall.binding.pointText.text.toString())
-        assertEquals(listOf("10 yuan coupon", "30 yuan coupon"), mall.products[0].data.map { it.name })
-        assertEquals(listOf("Phone stand"), mall.products[1].data.map { it.name })
-        assertEquals(listOf("10 yuan coupon"), mall.orders.data.map { it.name })
 
         val product = opened<ProductActivity>(mall, (mall.binding.viewPager.getChildAt(0) as RecyclerView).row(0).findViewById(R.id.btGet))
         assertEquals("10 yuan coupon", waitFor { product.binding.tvName.text.toString().takeIf { it.isNotEmpty() } })
@@ -94,7 +93,7 @@ class MeHeaderScreensTest {
         val coupons = opened<CouponActivity>(me.requireActivity(), find(me.db.root, "优惠券")!!.parent as View)   // the header's coupon tile
         val game = coupons.binding.listView.row(0)
         assertEquals("Star Quest", game.text(R.id.tvName))
-        assertEquals("Role-playing 820M", find(game, "Role-playing 820M")!!.let { (it as TextView).text.toString() })
+        assertNotNull(find(game, "Role-playing 820M"))
         val first = (game.findViewById<RecyclerView>(R.id.rvList)).row(0)
         first.findViewById<View>(R.id.get).performClick()
         toast("领取成功")
@@ -107,7 +106,7 @@ class MeHeaderScreensTest {
 
         val mine = opened<MyCouponActivity>(coupons, coupons.binding.myText)
         assertEquals(listOf("10", "30"), waitFor { mine.coupons.data.takeIf { it.size == 2 } }!!.map { it.jian })
-        assertEquals("Use", find(mine.binding.recyclerView.row(0), "Use")!!.let { (it as TextView).text.toString() })
+        assertNotNull(find(mine.binding.recyclerView.row(0), "Use"))
         mine.binding.history.performClick()
         assertEquals(0, waitFor { mine.coupons.data.size.takeIf { it == 0 } })
     }

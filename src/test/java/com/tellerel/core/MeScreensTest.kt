@@ -80,6 +80,8 @@ class MeScreensTest {
         login()
         val me = openMe()
         val list = opened<SmallAccountActivity>(me.requireActivity(), me.db.llCollect).binding.rvList
+        list.row(0).findViewById<View>(R.id.tvName).performClick()   // expanded: its games follow it
+        assertEquals(3, (list.adapter as BaseQuickAdapter<*, *>).data.size)
         list.row(0).findViewById<View>(R.id.btDelete).performClick()
         confirm()
         toast("删除成功")

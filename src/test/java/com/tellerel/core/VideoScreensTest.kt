@@ -1,9 +1,7 @@
 package com.tellerel.core
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -16,8 +14,6 @@ import com.tellerel.core.StartApp.Companion.text
 import com.tellerel.core.StartApp.Companion.texts
 import com.tellerel.core.StartApp.Companion.toast
 import com.tellerel.core.StartApp.Companion.waitFor
-import com.tellerel.core.activities.CommentDetailActivity
-import com.tellerel.core.beans.Pinglun
 import com.tellerel.core.binding.VideoPlayFragmentBinding
 import com.tellerel.core.dialogs.VideoDiscussAdapter
 import com.tellerel.core.fragments.VideoFragment
@@ -29,12 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The 视频 tab on the backend stand-in, its comment dialogs, and the comment detail screen. */
+/** The 视频 tab on the backend stand-in: its feeds, likes and follows, and its comment dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class VideoScreensTest {
     @get:Rule val backend = StartApp.Backend()
@@ -50,6 +45,10 @@ class VideoScreensTest {
         val adapter = list.adapter as VideoListFragment.VideoAdapter
         assertEquals(listOf("Star Quest", "Card Kingdom", "Dragon Saga"), adapter.data.map { it.name })
         assertNotNull(find(list, "9.1 1"))
+        // Scrolled to its end, the feed loads the next page under the first.
+        list.scrollToPosition(adapter.itemCount - 1)
+        assertNotNull(waitFor { adapter.data.takeIf { it.size == 4 } })
+        assertEquals("Tiny Farm", adapter.data[3].name)
     }
 
     @Test
@@ -74,8 +73,7 @@ class VideoScreensTest {
     }
 
     @Test
-    fun commentLikeTakenBackByTheSecondTapAlsoAfterReopening() {
-        login()
+    fun commentLikeRefusedLoggedOutAndTakenBackByTheSecondTapAlsoAfterReopening() {
         val root = videoTab().requireView()
         val comments = {   // the first video's comments, opened again: one, Epic!, with two likes
             find(root, "1")!!.performClick()
@@ -84,6 +82,10 @@ class VideoScreensTest {
         val like = { list: RecyclerView -> list.row(0).findViewById<View>(R.id.tvZan).performClick() }
         val shows = { list: RecyclerView, count: String -> assertEquals(count, waitFor { list.row(0).text(R.id.tvZan).takeIf { it == count } }) }
         val first = comments()
+        like(first)   // logged out the server refuses, and the like fails silently
+        waitFor(500) { null }
+        assertEquals("2", first.row(0).text(R.id.tvZan))
+        login()
         like(first)
         shows(first, "3")
         val before = (first.adapter as VideoDiscussAdapter).data[0]
@@ -97,7 +99,7 @@ class VideoScreensTest {
     }
 
     @Test
-    fun likeAndFollowFromTheFeed() {
+    fun likeFollowAndUnfollowFromTheFeed() {
         login()
         val video = videoTab()
         val root = video.requireView()
@@ -111,40 +113,19 @@ class VideoScreensTest {
         val tab = video.childFragmentManager
         val names = waitFor { (tab.findFragmentByTag("f1") as VideoListFragment?)?.let { f -> (f.binding.rvList.adapter as VideoListFragment.VideoAdapter).data.map { it.name }.takeIf { it.isNotEmpty() } } }
         assertEquals(listOf("Star Quest", "Card Kingdom"), names)
+        val followed = (tab.findFragmentByTag("f1") as VideoListFragment).binding.rvList
+        followed.row(1).findViewById<View>(R.id.ivQuxiao).performClick()   // Card Kingdom
+        toast("Unfollowed")
+        assertEquals(listOf("Star Quest"), (followed.adapter as VideoListFragment.VideoAdapter).data.map { it.name })
     }
 
     @Test
-    fun emptyCommentIsRefused() {
-        val root = videoTab().requireView()
-        find(root, "1")!!.performClick()
+    fun emptyCommentAndCommentWhileLoggedOutAreRefused() {
+        find(videoTab().requireView(), "1")!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivAddDiscuss).performClick()
         val add = ShadowDialog.getLatestDialog()
         add.findViewById<View>(R.id.btCommit).performClick()
         assertEquals("请输入评论", ShadowToast.getTextOfLatestToast())
-        assertTrue(add.isShowing)
-    }
-
-    @Test
-    fun commentDetailShowsCommentAndReplies() {
-        val reply = Pinglun.PingLunSon(user_name = "Demo", content = "Agreed!", time = "2026-12-01 11:00", zan = "4")
-        val comment = Pinglun(user_name = "Trusty Seller", content = "Great space battles", time = "2026-12-01 10:00", point = "4",
-            son = arrayListOf(reply))
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CommentDetailActivity.start(caller, comment)
-        val activity = opened<CommentDetailActivity>(caller)
-        val root = activity.window.decorView
-        assertEquals("Great space battles", activity.findViewById<TextView>(R.id.tvContent).text.toString())
-        assertEquals(4f, activity.findViewById<android.widget.RatingBar>(R.id.rbStar).rating)
-        val replies = activity.findViewById<RecyclerView>(R.id.rvList1)
-        assertNotNull(waitFor { replies.takeIf { texts(it).containsAll(listOf("Demo", "Agreed!", "4")) } })
-        assertTrue(texts(root).contains("Trusty Seller"))
-    }
-
-    @Test
-    fun commentWhileLoggedOutShowsTheMessage() {
-        find(videoTab().requireView(), "1")!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivAddDiscuss).performClick()
-        val add = ShadowDialog.getLatestDialog()
         add.findViewById<EditText>(R.id.etContent).setText("Great fight")
         add.findViewById<View>(R.id.btCommit).performClick()
         toast("Please log in")

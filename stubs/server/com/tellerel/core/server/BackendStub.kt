@@ -234,7 +234,6 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/isupdate") { r -> db["update"].asJsonObject.let { if (r.int("versionCode", 0) < it.get("versionCode").asInt) ok(it) else fail("Already the latest version") } }
         route("app/get_member") { r -> ok(r.p("member_id").ifEmpty { db["member"].asString }) }
         route("app/contact") { ok(db["about"]) }
-        route("app/trade_config") { ok(db["tradeConfig"]) }
 
         // home: the sections of a home `type` (HomeApi, HomeRepository)
         route("newapp/index") { r -> page(homeGames(r), r, 5).let { bean(obj("list" to it["data"], "max_p" to it["max_p"])) } }
@@ -274,9 +273,6 @@ class BackendStub private constructor(private val server: HttpServer) {
         route("app/game_info3") { r -> page(items("trades").filter { it.s("gid") == r.p("id") && it.s("status") == "sale" }, r) }
         route("app/kf") { r -> page(items("servers").filter { r.p("type") in listOf("", it.s("type")) }, r) }
         route("app2022/hot_so") { r -> page(items("hot"), r) }
-        route("app/reservation_del") { r ->
-            withUser(r) { u -> if (marks.remove("resv:${u.s("id")}:${r.p("id")}")) ok("", "Reservation cancelled") else fail("Not reserved") }
-        }
 
         // gifts
         route("app/lb") { r ->
@@ -305,7 +301,7 @@ class BackendStub private constructor(private val server: HttpServer) {
         // trading
         route("app/trade", "wap/trade") { r -> page(trades(r), r) }
         route("app/trade_trends") { r -> page(items("trades").filter { it.s("status") == "sold" }, r) }
-        route("app/trade_info", "wap/trade_info") { r -> find("trades", r.p("id"))?.let { ok(tradeDetail(it, uid(r))) } ?: fail("No such account") }
+        route("app/trade_info") { r -> find("trades", r.p("id"))?.let { ok(tradeDetail(it, uid(r))) } ?: fail("No such account") }
         route("app/trade_add") { r ->
             withUser(r) { u ->
                 val game = find("games", r.p("gid"))
@@ -349,9 +345,11 @@ class BackendStub private constructor(private val server: HttpServer) {
             }
         }
         route("app/trade_pay") { r -> withUser(r) { u -> if (orders[r.p("oid")] == u.s("id")) fail("Order not paid") else fail("No such order") } }
-        route("card/buy") { r -> withUser(r) { fail("Order not paid") } }
+        route("card/buy") { r ->   // sqk_id: the plan bought (zhouData, yueData), left unpaid
+            withUser(r) { if (listOf("zhouData", "yueData").none { db["moneyCard"].asJsonObject[it].asJsonObject.s("id") == r.p("sqk_id") }) fail("No such card") else fail("Order not paid") }
+        }
 
-        // favourites (type 1 game, 2 trade), known to the app's missing code only: collect, collect_list
+        // favourites (type 1 game, 2 trade)
         route("app/collect") { r -> withUser(r) { u -> marks.add("fav:${r.int("type", 1)}:${u.s("id")}:${r.p("id")}"); ok("", "Added to favourites") } }
         route("app/collect_del") { r ->
             withUser(r) { u -> if (marks.removeIf { it.startsWith("fav:") && it.endsWith(":${u.s("id")}:${r.p("id")}") }) ok("", "Removed from favourites") else fail("Not in favourites") }
@@ -456,20 +454,7 @@ class BackendStub private constructor(private val server: HttpServer) {
             }
         }
         route("wap/task_list") { r ->   // ok: how many have joined the task
-            withUser(r) {
-                page(items("gameTasks").filter { it.s("name").contains(r.p("keyword"), true) }
-                    .map { t -> t.with("ok" to t.get("ok").asInt + marks.count { it.startsWith("gtask:") && it.endsWith(":${t.s("id")}") }) }, r)
-            }
-        }
-        route("wap/task_get", "wap/task_submit") { r ->
-            withUser(r) { u ->
-                val kind = if (r.p("ac") == "task_get") "gtask" else "gsubmit"
-                when {
-                    find("gameTasks", r.p("id")) == null -> fail("No such task")
-                    !marks.add("$kind:${u.s("id")}:${r.p("id")}") -> fail("Already done")
-                    else -> ok("", if (kind == "gtask") "Task accepted" else "Submitted for review")
-                }
-            }
+            withUser(r) { page(items("gameTasks").filter { it.s("name").contains(r.p("keyword"), true) }, r) }
         }
         route("app/point") { r ->   // type 1 income, 2 spending, else all
             withUser(r) { u -> page(pointLog.filter { it.s("uid") == u.s("id") && r.p("type") in listOf("", "0", it.s("type")) }.reversed(), r) }
@@ -479,7 +464,6 @@ class BackendStub private constructor(private val server: HttpServer) {
         }
         route("app/mall_info") { r -> find("mall", r.p("id"))?.let { ok(it) } ?: fail("No such item") }
         route("app/mall_order") { r -> withUser(r) { u -> page(items("mallOrders").filter { it.s("uid") == u.s("id") }.reversed(), r) } }
-        route("app/choujiang_log") { r -> withUser(r) { u -> page(items("lottery").filter { it.s("uid") == u.s("id") }, r) } }
         route("app/invite_record") { r ->   // type 1 friends signed up, 2 rewards from their top-ups
             withUser(r) { u -> page(items("invites").filter { it.s("uid") == u.s("id") && it.s("type") == r.p("type") }, r) }
         }
@@ -597,7 +581,6 @@ class BackendStub private constructor(private val server: HttpServer) {
             } ?: if (r.p("uid") == "") bean(obj("data" to obj("user" to obj("petName" to "Guest", "hasLogin" to false), "navw" to items("meNav"))))
             else fail("Session expired, please log in again", 100)
         }
-        route("app/user_info") { r -> withUser(r) { u -> ok(u.with("passwd" to null)) } }
         route("app/change_passwd") { r ->
             withUser(r) { u ->
                 when {
