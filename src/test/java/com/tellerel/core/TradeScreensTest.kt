@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -52,7 +53,9 @@ class TradeScreensTest {
 
     private fun names(list: RecyclerView) = (list.adapter as DealAdapter).data.map { it.name }
 
-    private fun popupView(tab: DealFragment, id: Int) = waitFor { tab.popup?.contentView?.findViewById<View>(id) }!!
+    private fun latestPopup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+
+    private fun popupView(id: Int) = waitFor { latestPopup()?.contentView?.findViewById<View>(id) }!!
 
     @Test
     fun searchFilteredByKeywordPriceRangePlatformAndSort() {
@@ -63,21 +66,21 @@ class TradeScreensTest {
         assertEquals(11, waitFor { names(list).size.takeIf { it == 11 } })
 
         tab.binding.filterButton.performClick()
-        (popupView(tab, R.id.etKey) as EditText).setText("Star")
-        (popupView(tab, R.id.etsMoney) as EditText).setText("30")
-        (popupView(tab, R.id.eteMoney) as EditText).setText("150")
-        popupView(tab, R.id.btSubmit).performClick()
+        (popupView(R.id.etKey) as EditText).setText("Star")
+        (popupView(R.id.etsMoney) as EditText).setText("30")
+        (popupView(R.id.eteMoney) as EditText).setText("150")
+        popupView(R.id.btSubmit).performClick()
         val found = listOf("Level 50 engineer", "Level 45 pilot", "Level 60 mage")
         assertEquals(found, waitFor { names(list).takeIf { it == found } })
 
         tab.binding.platformButton.performClick()
-        (popupView(tab, R.id.rvPlatform) as RecyclerView).row(1).performClick()   // 安卓
-        popupView(tab, R.id.btSubmit).performClick()
+        (popupView(R.id.rvPlatform) as RecyclerView).row(1).performClick()   // 安卓
+        popupView(R.id.btSubmit).performClick()
         val android = listOf("Level 50 engineer", "Level 60 mage")
         assertEquals(android, waitFor { names(list).takeIf { it == android } })
 
         tab.binding.sortButton.performClick()
-        popupView(tab, R.id.tvAccountDesc).performClick()
+        popupView(R.id.tvAccountDesc).performClick()
         assertEquals(android.reversed(), waitFor { names(list).takeIf { it == android.reversed() } })
     }
 
@@ -189,7 +192,7 @@ class TradeScreensTest {
         val urls = waitFor { form.images.data.takeIf { it.size == 2 } }!!
 
         form.binding.systemView.performClick()
-        val popup = form.popup!!.contentView
+        val popup = latestPopup()!!.contentView
         popup.findViewById<RecyclerView>(R.id.rvPlatform).row(1).performClick()   // 苹果
         popup.findViewById<View>(R.id.btSubmit).performClick()
         assertEquals("苹果", (form.binding.systemView.getChildAt(1) as TextView).text.toString())
@@ -208,7 +211,7 @@ class TradeScreensTest {
         waitFor { names(tab.binding.dealList).firstOrNull() }!!
         backend.stub.stop()
         tab.binding.filterButton.performClick()
-        popupView(tab, R.id.btSubmit).performClick()
+        popupView(R.id.btSubmit).performClick()
         assertNotNull(waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("java.net.ConnectException: ") } })
     }
 }

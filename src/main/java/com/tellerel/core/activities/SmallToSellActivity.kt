@@ -1,7 +1,6 @@
 package com.tellerel.core.activities
 
 import android.os.Bundle
-import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -25,9 +24,6 @@ import com.tellerel.core.utils.CommonUtils
 class SmallToSellActivity : AppCompatActivity() {
     lateinit var binding: SmallToSellBinding
     private var system = 1
-
-    /** The platform popup, once opened. */
-    var popup: PopupWindow? = null
 
     /** The uploaded screenshots' URLs; the last cell of the list picks more. */
     val images = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.deal_images_item) {
@@ -60,7 +56,7 @@ class SmallToSellActivity : AppCompatActivity() {
             setOnClickListener { pick.launch("image/*") }
         })
         binding.systemView.setOnClickListener {
-            popup = DealFragment.showPlatforms(it, DealFragment.PLATFORMS.drop(1), system) { chosen ->
+            DealFragment.showPlatforms(it, DealFragment.PLATFORMS.drop(1), system) { chosen ->
                 system = chosen.second
                 binding.systemView.value.text = chosen.first
             }

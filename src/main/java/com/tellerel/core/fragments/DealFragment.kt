@@ -44,9 +44,6 @@ class DealFragment : BaseFragment() {
     private var sort = 0
     private var maxPage = 1
 
-    /** The popup a button opened last. */
-    var popup: PopupWindow? = null
-
     /** The function row: title, screen, and whether it needs a logged-in user. */
     private val functions = listOf(
         Triple("我的交易", MyDealActivity::class.java, true),
@@ -77,7 +74,7 @@ class DealFragment : BaseFragment() {
         binding.funList.adapter = funAdapter
         binding.filterButton.setOnClickListener { showFilter() }
         binding.platformButton.setOnClickListener {
-            popup = showPlatforms(it, PLATFORMS, system) { chosen -> system = chosen.second; load(1) }
+            showPlatforms(it, PLATFORMS, system) { chosen -> system = chosen.second; load(1) }
         }
         binding.sortButton.setOnClickListener { showSort() }
         load(1)
@@ -88,7 +85,7 @@ class DealFragment : BaseFragment() {
         filter.etKey.setText(keyword)
         filter.etsMoney.setText(smoney)
         filter.eteMoney.setText(emoney)
-        val window = show(binding.filterButton, filter.root)
+        val window = showPopup(binding.filterButton, filter.root)
         filter.btCancel.setOnClickListener { window.dismiss() }
         filter.btSubmit.setOnClickListener {
             keyword = filter.etKey.text.toString().trim()
@@ -102,7 +99,7 @@ class DealFragment : BaseFragment() {
     /** The sort popup: newest first (0), price low to high (1), high to low (2). */
     private fun showSort() {
         val sorts = PopAccountBinding.inflate(layoutInflater)
-        val window = show(binding.sortButton, sorts.root)
+        val window = showPopup(binding.sortButton, sorts.root)
         listOf(sorts.tvAction, sorts.tvTitle, sorts.tvSubtitle).forEachIndexed { i, option ->
             option.setOnClickListener {
                 sort = i
@@ -111,8 +108,6 @@ class DealFragment : BaseFragment() {
             }
         }
     }
-
-    private fun show(anchor: View, content: View) = showPopup(anchor, content).also { popup = it }
 
     private fun load(p: Int) {
         AppApi.searchByPrice(sort, system, smoney, emoney, keyword, p, object : ResultListener {
