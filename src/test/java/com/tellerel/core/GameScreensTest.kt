@@ -32,6 +32,7 @@ import com.tellerel.core.fragments.home.HomeItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -135,6 +136,11 @@ class GameScreensTest {
             waitFor { views(pages).filterIsInstance<RecyclerView>().firstOrNull { kept(it).toSet() == names } }!!
         }
         val list = games(setOf("Star Quest", "Iron Legion"))
+        val collections = list.context as CollectionActivity
+        (list.parent as View).performClick()   // the page below the rows opens nothing
+        assertNull(shadowOf(collections).nextStartedActivity)
+        started<GameDetailActivity>(collections, list.row(0))   // not the row bound last
+        assertEquals(mapOf("Star Quest" to "g1", "Iron Legion" to "g2")[kept(list)[0]], AppSettings.gid)
         list.row(kept(list).indexOf("Star Quest")).findViewById<View>(R.id.btGet).performClick()
         toast("已取消收藏")
         games(setOf("Iron Legion"))

@@ -20,6 +20,7 @@ import com.tellerel.core.activities.AddressActivity
 import com.tellerel.core.activities.AddressEditActivity
 import com.tellerel.core.activities.BindPhoneActivity
 import com.tellerel.core.activities.CollectionActivity
+import com.tellerel.core.activities.DealDetailActivity
 import com.tellerel.core.activities.FeedbackActivity
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.activities.ModifyPasswordActivity
@@ -184,6 +185,7 @@ class SettingsScreensTest {
         val row = deals.row(0)
         assertEquals("Commander 30", row.text(R.id.tvName))
         assertEquals("88", row.text(R.id.tvPoint))
+        assertEquals("t3", started<DealDetailActivity>(deals.context as Activity, row).get().intent.getStringExtra(DealDetailActivity.ID))
         row.findViewById<View>(R.id.btGet).performClick()
         toast("已取消收藏")
         assertEquals(0, deals.count())

@@ -60,7 +60,7 @@ class CollectionActivity : AppCompatActivity() {
                             }
                         }
                     }
-                    root.setOnClickListener {
+                    holder.itemView.setOnClickListener {
                         if (type == 2) startActivity<DealDetailActivity>(DealDetailActivity.ID to item.id)
                         else GameDetailActivity.open(this@CollectionActivity, item.id)
                     }
