@@ -193,7 +193,7 @@ fun <T> AsyncSource<T>.flowOn(context: CoroutineContext): AsyncSource<T> = objec
 fun <T> AsyncSource<out List<T>>.replaceAt(index: Int, item: T) : AsyncSource<List<T>> = AddItemAtFlow(this, index, item)
 
 
-fun <T> AsyncSource<out List<T>>.prependItem(item: T) : AsyncSource<List<T>> = AddItemFlow(this, item)
+fun <T> AsyncSource<out List<T>>.prependItem(item: T) : AsyncSource<List<T>> = AddItemAtFlow(this, 0, item)
 
 fun <T> AsyncSource<out List<T>>.insertAllAt(index: Int, elements: Collection<T>) : AsyncSource<List<T>> = AddAllAtFlow(this, index, elements)
 
