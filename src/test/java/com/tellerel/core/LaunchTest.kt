@@ -1,6 +1,7 @@
 package com.tellerel.core
 
 import android.graphics.drawable.BitmapDrawable
+import com.sun.net.httpserver.HttpServer
 import com.tellerel.core.StartApp.Companion.opened
 import com.tellerel.core.StartApp.Companion.waitFor
 import com.tellerel.core.activities.LaunchActivity
@@ -8,6 +9,7 @@ import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.api.AppSettings
 import com.tellerel.core.api2.AppRepositoryImpl
 import com.tellerel.core.callback2.ResultListener
+import com.tellerel.core.network.ApiConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -61,5 +64,26 @@ class LaunchTest {
         var skipped = false
         AppRepositoryImpl.loadAds(object : ResultListener { override fun onStart() { skipped = true } })
         assertEquals(true, waitFor { skipped.takeIf { it } })
+        // Nor does a failed member id stop it: the start goes on as member "0".
+        var member: String? = null
+        AppRepositoryImpl.fetchMemberId { member = it }
+        assertEquals("0", waitFor { member })
+    }
+
+    @Test
+    fun welcomeWithoutItsDataLetsTheStartGoOn() {
+        // A backend whose every answer is code 1 without data.
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { ex ->
+            val body = """{"code":1,"message":"ok"}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        empty.start()
+        ApiConfig.BASEURL = "http://127.0.0.1:${empty.address.port}/app/"
+        var skipped = false
+        AppRepositoryImpl.loadAds(object : ResultListener { override fun onStart() { skipped = true } })
+        assertEquals(true, waitFor { skipped.takeIf { it } })
+        empty.stop(0)
     }
 }

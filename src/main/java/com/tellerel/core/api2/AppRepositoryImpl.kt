@@ -67,7 +67,7 @@ object AppRepositoryImpl : ConfigApi {
         ) {
             listener();return
         }
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val fetch = RxHttp.get("https://work.tokenhost.example/api/token.php")
                 .add("author", key)
                 .toParser(StringParser())
@@ -79,7 +79,7 @@ object AppRepositoryImpl : ConfigApi {
             Base.baseUrlV3 = Base.baseUrl + "api/app/v3/"
             Base.BASEURLV1 = Base.baseUrl + "api/app/v1/"
             listener()
-        }
+        }, { listener() })
     }
 
     override fun loadAds(listener: ResultListener) {
@@ -90,7 +90,7 @@ object AppRepositoryImpl : ConfigApi {
 
 
     fun fetchMemberId(listener: (String) -> Unit) {
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val fetch = RxHttp.get("${Base.baseUrl}/?ct=app&ac=get_member")
                 .add("member_id", SpConsts.sub)
                 .toParser(CodeStringParser())
@@ -103,7 +103,7 @@ object AppRepositoryImpl : ConfigApi {
                 Toast.makeText(MyApplication.instance, fetch.message, Toast.LENGTH_SHORT).show()
                 listener("0")
             }
-        }
+        }, { listener("0") })
     }
 
 
@@ -147,8 +147,9 @@ object AppRepositoryImpl : ConfigApi {
         override fun onResponse(call: Call<Code<Launch>>, response: Response<Code<Launch>>) {
             response.body()?.let { body ->
                 if (body.code == 1) {
-                    // Code 1 is assumed to carry data; a null payload throws here.
-                    listener.onBean(body.data!!)
+                    // Code 1 without data goes on without an ad, like a failure.
+                    val data = body.data
+                    if (data != null) listener.onBean(data) else listener.onStart()
                 } else {
                     listener.onStart()
                 }
