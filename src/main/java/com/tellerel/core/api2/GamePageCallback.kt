@@ -18,8 +18,11 @@ class GamePageCallback internal constructor(private val listener: ResultListener
         call: Call<Codes<Game>>,
         response: Response<Codes<Game>>
     ) {
-        // A null body returns without reporting an error, unlike GameListCallback.
-        val body = response.body() ?: return
+        // A null body reports the HTTP status message as an error.
+        val body = response.body() ?: run {
+            listener.onError(response.message())
+            return
+        }
         if (body.code != 1) {
             listener.onError(body.message)
             return
