@@ -12,9 +12,11 @@ class GuestLoginCallback(private val listener: ResultListener) : Callback<GuestL
     }
 
     override fun onResponse(call: Call<GuestLogin>, response: Response<GuestLogin>) {
-        // A null body notifies nothing, so the GuestLogin fallback below never applies.
+        // A null body reports an error, so the GuestLogin fallback below never applies.
         if (response.body() != null) {
             listener.onBean(response.body() ?: GuestLogin())
+        } else {
+            listener.onError(response.toString())
         }
     }
 
