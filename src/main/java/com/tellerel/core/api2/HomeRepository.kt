@@ -66,7 +66,7 @@ class HomeRepository : RecordApi {
         }
 
         /**
-         * A null body calls neither onPage nor onError, so the listener gets no reply at all.
+         * A null body is reported through onError, so the listener always gets a reply.
          */
         override fun onResponse(call: Call<Codes<MainNews>>, response: Response<Codes<MainNews>>) {
             response.body()?.apply {
@@ -77,7 +77,7 @@ class HomeRepository : RecordApi {
                 } else {
                     listener.onError(message)
                 }
-            }
+            } ?: listener.onError("获取失败")
 
         }
     }
