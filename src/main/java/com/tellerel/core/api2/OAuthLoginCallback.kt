@@ -15,17 +15,18 @@ import retrofit2.Response
 class OAuthLoginCallback( private val type: String,private val callback:(Boolean)->Unit) : Callback<Code<String>> {
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
         Toast.makeText(MyApplication.context, t.toString(), Toast.LENGTH_SHORT).show()
+        callback(false)
     }
 
     override fun onResponse(
         call: Call<Code<String>>,
         response: Response<Code<String>>
     ) {
-        // A null body gets a toast but the callback is never invoked, so the caller hears nothing
-        // in that case.
+        // A null body gets a toast and fails the callback.
         if (response.body() == null) {
             Toast.makeText(MyApplication.context, "登录失败", Toast.LENGTH_SHORT)
                 .show()
+            callback(false)
         }
         response.body()?.let { body ->
             when (type) {
