@@ -167,12 +167,12 @@ public class CommentBinding extends ItemDynamicDiscussBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.avatar, commentTouxiang);
-            // Text views are fed from fields as paired here: content gets zan, time gets
-            // user_name, replyCount gets point, praiseCount gets time.
-            TextViewBindingAdapter.setText(this.content, commentZan);
-            TextViewBindingAdapter.setText(this.time, commentUserName);
+            // Text views are fed from fields as paired here: content gets user_name, time gets
+            // time, replyCount gets point, praiseCount gets zan.
+            TextViewBindingAdapter.setText(this.content, commentUserName);
+            TextViewBindingAdapter.setText(this.time, commentTime);
             TextViewBindingAdapter.setText(this.replyCount, commentPoint);
-            TextViewBindingAdapter.setText(this.praiseCount, commentTime);
+            TextViewBindingAdapter.setText(this.praiseCount, commentZan);
         }
     }
     /* flag mapping
