@@ -47,7 +47,7 @@ public final class FragMeNewsItemBinding implements androidx.viewbinding.ViewBin
     missingId: {
       // The id is kept outside the block so the error message below can name the view that was not
       // found.
-      id = R.id.text1;
+      id = R.id.textView;
       android.widget.TextView textView = (android.widget.TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
