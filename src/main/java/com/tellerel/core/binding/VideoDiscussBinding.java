@@ -104,10 +104,10 @@ public class VideoDiscussBinding extends ItemVideoPinglunBinding  {
             name = name + contentText.getResources().getString(R.string.maohao);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // contentText receives the name with the suffix and nameText receives the content, the
-            // reverse of their names.
-            TextViewBindingAdapter.setText(this.contentText, name);
-            TextViewBindingAdapter.setText(this.nameText, content);
+            // contentText receives the content and nameText receives the name with the suffix,
+            // matching their names.
+            TextViewBindingAdapter.setText(this.contentText, content);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
     // dirty flag
