@@ -73,6 +73,22 @@ class VideoScreensTest {
     }
 
     @Test
+    fun anotherVideosCommentsLeaveTheFirstDialogItsOwn() {
+        val list = find(videoTab().requireView(), "Star Quest")!!.parent.parent as RecyclerView
+        val comments = { i: Int ->
+            DataBindingUtil.getBinding<VideoPlayFragmentBinding>(list.row(i))!!.tvTime.performClick()
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDiscuss).adapter!!
+        }
+        val first = comments(0)
+        assertNotNull(waitFor { first.itemCount.takeIf { it == 1 } })
+        // Card Kingdom has no comments: its dialog starts empty, and the first keeps its own.
+        val second = comments(1)
+        assertEquals(0, second.itemCount)
+        waitFor(500) { null }
+        assertEquals(listOf(0, 1), listOf(second.itemCount, first.itemCount))
+    }
+
+    @Test
     fun commentLikeRefusedLoggedOutAndTakenBackByTheSecondTapAlsoAfterReopening() {
         val root = videoTab().requireView()
         val comments = {   // the first video's comments, opened again: one, Epic!, with two likes

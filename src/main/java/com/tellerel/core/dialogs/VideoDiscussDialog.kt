@@ -15,8 +15,8 @@ import com.tellerel.core.utils.showToast
 
 object VideoDiscussDialog {
     /**
-     * Shared across every show() call; the adapter is handed this same list, so it is cleared and
-     * refilled in place rather than replaced.
+     * Replaced with a fresh list on every show() call; the adapter of that call is handed the same
+     * list, so it is cleared and refilled in place.
      */
     private var videoDiscussList = ArrayList<VideoDiscuss>()
     private var dialog: AlertDialog? = null
@@ -27,13 +27,14 @@ object VideoDiscussDialog {
         ivClose.setOnClickListener(VideoDiscussDismissListener)
         val rvDiscuss = view.findViewById<RecyclerView>(R.id.rvDiscuss)
         val ivAddDiscuss = view.findViewById<ImageView>(R.id.ivAddDiscuss)
-        val videoDiscussAdapter = VideoDiscussAdapter(R.layout.item_video_discuss, videoDiscussList)
+        val discussList = ArrayList<VideoDiscuss>()
+        videoDiscussList = discussList
+        val videoDiscussAdapter = VideoDiscussAdapter(R.layout.item_video_discuss, discussList)
         rvDiscuss.adapter = videoDiscussAdapter
-        // Until this callback arrives the list may still hold entries from an earlier id, because
-        // clearing happens only when new data arrives.
+        // Until this callback arrives the list stays empty; each view fills only its own list.
         VideoRepository.loadDiscussions(id) {
-            videoDiscussList.clear()
-            videoDiscussList.addAll(it)
+            discussList.clear()
+            discussList.addAll(it)
             videoDiscussAdapter.notifyDataSetChanged()
         }
         ivAddDiscuss.setOnSafeClickListener(context){
