@@ -16,7 +16,7 @@ class CancelTradeCallback(private val listener: (Boolean) -> Unit) : Callback<Co
     }
 
     override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
-        // The server message is toasted whatever the code; a null body invokes nothing.
+        // The server message is toasted whatever the code; a null body fails.
         response.body()?.let {
             CommonUtils.showToast(it.message)
             if (it.code==1){
@@ -24,7 +24,7 @@ class CancelTradeCallback(private val listener: (Boolean) -> Unit) : Callback<Co
             }else{
                 listener.invoke(false)
             }
-        }
+        } ?: listener.invoke(false)
     }
 
 }

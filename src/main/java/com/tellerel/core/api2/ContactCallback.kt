@@ -16,7 +16,7 @@ class ContactCallback(private val listener: ResultListener): Callback<Code<About
     }
 
     override fun onResponse(call: Call<Code<AboutInfo>>, response: Response<Code<AboutInfo>>) {
-        // A null body, or code 1 with null data, notifies the listener of nothing.
+        // Code 1 with null data notifies the listener of nothing; a null body is an error.
         response.body()?.apply {
             when(this.code){
                 1->{
@@ -30,6 +30,6 @@ class ContactCallback(private val listener: ResultListener): Callback<Code<About
                     listener.onError("查询失败")
                 }
             }
-        }
+        } ?: listener.onError("查询失败")
     }
 }

@@ -19,8 +19,8 @@ class SortListCallback internal constructor(private val listener: ResultListener
         call: Call<Codes<Sort>>,
         response: Response<Codes<Sort>>
     ) {
-        // A null body returns silently and the listener gets no call.
-        val body = response.body() ?: return
+        // A null body reports the HTTP status message as an error.
+        val body = response.body() ?: return listener.onError(response.message())
         if (body.code != 1) {
             listener.onError(body.message)
             return
