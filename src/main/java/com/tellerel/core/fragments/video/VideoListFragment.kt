@@ -50,7 +50,7 @@ class VideoListFragment : BaseFragment() {
         if (requireArguments().getBoolean(KEY_FOLLOWED)) {
             val vm = ViewModelProvider(this).get(VideoPagedViewModel::class.java)
             adapter.reload = { vm.reloadFirstPage() }
-            showPages(vm.videoLiveData, { vm.page }, { vm.pageSize }) {
+            showPages(vm.videoLiveData, { vm.page }, { vm.maxPage }) {
                 vm.page++
                 vm.loadVideos()
             }
@@ -60,7 +60,7 @@ class VideoListFragment : BaseFragment() {
                 vm.page = 1
                 vm.loadVideos()
             }
-            showPages(vm.videoLiveData, { vm.page }, { vm.pageSize }) {
+            showPages(vm.videoLiveData, { vm.page }, { vm.maxPage }) {
                 vm.page++
                 vm.loadVideos()
             }
@@ -70,11 +70,11 @@ class VideoListFragment : BaseFragment() {
     }
 
     /** A feed's pages: the first replaces the list, the next ones add to it, and loading more ends at the last. */
-    private fun showPages(videos: LiveData<ArrayList<Video>>, page: () -> Int, pageSize: () -> Int, next: () -> Unit) {
+    private fun showPages(videos: LiveData<ArrayList<Video>>, page: () -> Int, maxPage: () -> Int, next: () -> Unit) {
         videos.observe(viewLifecycleOwner) {
             if (page() <= 1) adapter.setList(it) else adapter.addData(it)
             binding.swipeRefresh.isRefreshing = false
-            if (page() < pageSize()) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
+            if (page() < maxPage()) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
         }
         adapter.loadMoreModule.setOnLoadMoreListener { next() }
     }

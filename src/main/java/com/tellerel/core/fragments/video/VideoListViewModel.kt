@@ -19,14 +19,14 @@ class VideoListViewModel : ViewModel() {
 
     }
     var page = 1
-    var pageSize = 1
+    var maxPage = 1
     fun loadVideos(){
         // Passes 0 as the second argument where the paged model passes 1; each result replaces the
         // list rather than appending to it.
         VideoRepository.loadVideos(page,0){videos, currentPage, totalPage ->
             page = currentPage
-            // Holds the total page count reported by the server, despite its name.
-            pageSize = totalPage
+            // Holds the total page count reported by the server.
+            maxPage = totalPage
             videoLiveData.value = videos
         }
     }

@@ -16,22 +16,22 @@ class VideoPagedViewModel : ViewModel() {
 
     }
     var page = 1
-    var pageSize = 1
+    var maxPage = 1
     fun loadVideos(){
         // page is sent as it stands and is then set to the page the server reports; it is not
         // advanced here.
         VideoRepository.loadVideos(page,1){videos, currentPage, totalPage ->
             page = currentPage
-            pageSize = totalPage
+            maxPage = totalPage
             videoLiveData.value = videos
         }
     }
 
     fun reloadFirstPage(){
-        // Always asks for page 1, then resets page and pageSize from the reply.
+        // Always asks for page 1, then resets page and maxPage from the reply.
         VideoRepository.loadVideos(1,1){videos, currentPage, totalPage ->
             page = currentPage
-            pageSize = totalPage
+            maxPage = totalPage
             videoLiveData.value = videos
         }
     }
