@@ -190,7 +190,7 @@ fun <T> AsyncSource<T>.flowOn(context: CoroutineContext): AsyncSource<T> = objec
     override suspend fun fetch(): T = withContext(context, FlowOnBody(this@flowOn))
 }
 
-fun <T> AsyncSource<out List<T>>.replaceAt(index: Int, item: T) : AsyncSource<List<T>> = AddItemAtFlow(this, index, item)
+fun <T> AsyncSource<out List<T>>.insertAt(index: Int, item: T) : AsyncSource<List<T>> = AddItemAtFlow(this, index, item)
 
 
 fun <T> AsyncSource<out List<T>>.prependItem(item: T) : AsyncSource<List<T>> = AddItemAtFlow(this, 0, item)

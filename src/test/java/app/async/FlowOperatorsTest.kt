@@ -32,7 +32,7 @@ class FlowOperatorsTest {
     @Test
     fun listEditsChangeTheFetchedList() = runBlocking {
         assertEquals(listOf(9, 1, 2), source { mutableListOf(1, 2) }.prependItem(9).fetch())
-        assertEquals(listOf(1, 9, 2), source { mutableListOf(1, 2) }.replaceAt(1, 9).fetch())
+        assertEquals(listOf(1, 9, 2), source { mutableListOf(1, 2) }.insertAt(1, 9).fetch())
         assertEquals(listOf(7, 8, 1, 2), source { mutableListOf(1, 2) }.insertAllAt(0, listOf(7, 8)).fetch())
         try {
             source { mutableListOf(1) }.insertAllAt(5, listOf(2)).fetch()
