@@ -81,7 +81,7 @@ fun <T> AsyncSource<T>.timeout(milliseconds: Long): AsyncSource<T> = object : As
     override suspend fun fetch(): T = withTimeout(milliseconds, TimeoutBody(this@timeout))
 }
 
-fun <T> AsyncSource<T>.startWith(item: T): AsyncSource<T> = CatchDefaultFlow(this, item)
+fun <T> AsyncSource<T>.onErrorReturn(item: T): AsyncSource<T> = CatchDefaultFlow(this, item)
 
 
 
@@ -124,7 +124,7 @@ suspend inline fun <T> AsyncSource<T>.collectCatching(noinline onError: ((Throwa
 /**
  * Each collector triggers a separate fetch and receives exactly one element.
  */
-fun <T> AsyncSource<T>.toSharedFlow() : Flow<T> = flow<T> {
+fun <T> AsyncSource<T>.asFlow() : Flow<T> = flow<T> {
     emit(fetch())
 }
 

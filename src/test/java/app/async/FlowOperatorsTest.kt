@@ -88,9 +88,9 @@ class FlowOperatorsTest {
     @Test
     fun catchAndDefault() = runBlocking {
         val failing = source<String> { throw IllegalStateException("boom") }
-        assertEquals("fallback", failing.startWith("fallback").fetch())
+        assertEquals("fallback", failing.onErrorReturn("fallback").fetch())
         assertEquals("boom", failing.mapErrors { message!! }.fetch())
-        assertEquals("ok", source { "ok" }.startWith("fallback").fetch())
+        assertEquals("ok", source { "ok" }.onErrorReturn("fallback").fetch())
         var seen: Throwable? = null
         assertNull(failing.collectCatching { seen = it })
         assertEquals("boom", seen?.message)
