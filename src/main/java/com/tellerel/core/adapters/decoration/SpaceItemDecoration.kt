@@ -6,15 +6,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Left, right and bottom take space as raw pixels; only top goes through px2dp, so the same value
+ * Left, right and bottom take space as raw pixels; only top goes through dp2px, so the same value
  * means different sizes on different sides.
  */
 class SpaceItemDecoration(var space: Float) : RecyclerView.ItemDecoration() {
 
     //将 dp 值换算为像素
-    fun px2dp(dpValue: Float): Int {
+    fun dp2px(dpValue: Float): Int {
         val density = Resources.getSystem().displayMetrics.density
-        "px2dp: ${dpValue * density + 0.5f}"
         // Multiplies by density and adds 0.5 so the Int truncation rounds to nearest, e.g. 8 at
         // density 2.75 gives 22.5, which becomes 22.
         return (dpValue * density + 0.5f).toInt()
@@ -40,7 +39,7 @@ class SpaceItemDecoration(var space: Float) : RecyclerView.ItemDecoration() {
         if (parent.getChildLayoutPosition(view) != 0) {
             // Item 0 gets no top offset, so the gap sits only between items; top is never reset,
             // so it keeps whatever the passed Rect already held.
-            outRect.top = px2dp(space)
+            outRect.top = dp2px(space)
         }
 
     }
