@@ -101,7 +101,7 @@ public class CommentBinding extends ItemDynamicDiscussBinding {
         this.avatar.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.content.setTag(null);
+        this.nickname.setTag(null);
         this.time.setTag(null);
         this.replyCount.setTag(null);
         this.praiseCount.setTag(null);
@@ -167,9 +167,9 @@ public class CommentBinding extends ItemDynamicDiscussBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.avatar, commentTouxiang);
-            // Text views are fed from fields as paired here: content gets user_name, time gets
+            // Text views are fed from fields as paired here: nickname gets user_name, time gets
             // time, replyCount gets point, praiseCount gets zan.
-            TextViewBindingAdapter.setText(this.content, commentUserName);
+            TextViewBindingAdapter.setText(this.nickname, commentUserName);
             TextViewBindingAdapter.setText(this.time, commentTime);
             TextViewBindingAdapter.setText(this.replyCount, commentPoint);
             TextViewBindingAdapter.setText(this.praiseCount, commentZan);

@@ -36,10 +36,10 @@ public abstract class ItemDynamicDiscussBinding extends ViewDataBinding {
   public final RecyclerView replyList;
 
   @NonNull
-  public final TextView nickname;
+  public final TextView content;
 
   @NonNull
-  public final TextView content;
+  public final TextView nickname;
 
   @NonNull
   public final TextView time;
@@ -65,15 +65,15 @@ public abstract class ItemDynamicDiscussBinding extends ViewDataBinding {
    */
   protected ItemDynamicDiscussBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView avatar, RatingBar ratingBar, RecyclerView picList, RecyclerView replyList,
-      TextView nickname, TextView content, TextView time, TextView likeCount, TextView replyCount,
+      TextView content, TextView nickname, TextView time, TextView likeCount, TextView replyCount,
       TextView praiseCount, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.ratingBar = ratingBar;
     this.picList = picList;
     this.replyList = replyList;
-    this.nickname = nickname;
     this.content = content;
+    this.nickname = nickname;
     this.time = time;
     this.likeCount = likeCount;
     this.replyCount = replyCount;
