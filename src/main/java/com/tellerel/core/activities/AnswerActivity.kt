@@ -16,7 +16,7 @@ import com.tellerel.core.utils.CommonUtils
 
 /**
  * The daily quiz: today's question (loadAnswers) and its options; 提交 sends the chosen one
- * (loadOption) and marks it right or wrong beside the right answer; 下一题 loads the next question.
+ * (submitAnswer) and marks it right or wrong beside the right answer; 下一题 loads the next question.
  */
 class AnswerActivity : AppCompatActivity() {
     lateinit var binding: ActivityAnswerBinding
@@ -73,8 +73,8 @@ class AnswerActivity : AppCompatActivity() {
     private fun submit() {
         val q = question ?: return
         if (chosen < 0) return CommonUtils.toast("请选择答案")
-        AppApi.loadOption(q.option[chosen], q.id) { r ->
-            result = r ?: return@loadOption
+        AppApi.submitAnswer(q.option[chosen], q.id) { r ->
+            result = r ?: return@submitAnswer
             binding.tvContextTip.text = if (r.right) "回答正确" else "回答错误，正确答案：${r.answer}"
             binding.btnSummit.text = "下一题"
             options.notifyDataSetChanged()

@@ -14,9 +14,9 @@ class CheXiaoActivity : AppCompatActivity() {
         binding = ActivityCheXiaoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.closeButton.setOnClickListener { finish() }
-        // An empty reason is refused by cancelTrade itself.
+        // An empty reason is refused by cancelRecycling itself.
         binding.submitText.setOnClickListener {
-            AppApi.cancelTrade(intent.getStringExtra(ID).orEmpty(), binding.inputEdit.text.toString().trim()) { if (it) finish() }
+            AppApi.cancelRecycling(intent.getStringExtra(ID).orEmpty(), binding.inputEdit.text.toString().trim()) { if (it) finish() }
         }
     }
 

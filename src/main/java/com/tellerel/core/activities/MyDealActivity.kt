@@ -65,7 +65,7 @@ class MyDealActivity : AppCompatActivity() {
                     }
                     return@setOnClickListener
                 }
-                AppApi.loadGoodsDetail(item.id, object : ResultListener {
+                AppApi.deleteMyTrade(item.id, object : ResultListener {
                     override fun onBean(bean: Any) {
                         CommonUtils.toast(bean as String)
                         remove(item)

@@ -31,7 +31,7 @@ class PointDetailActivity : AppCompatActivity() {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         lists.forEachIndexed { type, adapter ->
             adapter.loadPages { p, onPage ->
-                AppApi.loadRecommend(type, p, object : ResultListener {
+                AppApi.loadPointHistory(type, p, object : ResultListener {
                     @Suppress("UNCHECKED_CAST")
                     override fun onPage(beans: Any, p: Int, max: Int) = onPage(beans as List<PointDetail>, p, max)
                     override fun onStart() = adapter.loadMoreModule.loadMoreFail()

@@ -38,7 +38,7 @@ class PointsMallActivity : AppCompatActivity() {
         products.forEachIndexed { i, adapter ->
             adapter.loadPages { p, onPage ->
                 // The mall's type: 1 virtual, 2 physical goods; the answer's message is the user's points.
-                AppApi.loadPayments(i + 1, p, object : ResultListener {
+                AppApi.loadMallItems(i + 1, p, object : ResultListener {
                     override fun onPageMessage(beans: Any, p: Int, max: Int, message: String) {
                         binding.pointText.text = message
                         @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ class ProductActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ProductBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AppApi.loadRewards(intent.getStringExtra(ID).orEmpty(), object : ResultListener {
+        AppApi.loadMallItemDetail(intent.getStringExtra(ID).orEmpty(), object : ResultListener {
             override fun onBean(bean: Any) = show(bean as ProductDetail)
             override fun onError(error: String) = CommonUtils.toast(error)
         })

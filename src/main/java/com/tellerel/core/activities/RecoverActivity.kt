@@ -13,7 +13,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * Recycling (回收): the user's small accounts that can be recycled; one is chosen in the list and
- * submitted (AppApi.contactService). 回收记录 opens the records.
+ * submitted (AppApi.recycleSmallAccount). 回收记录 opens the records.
  */
 class RecoverActivity : AppCompatActivity() {
     lateinit var binding: RecoverBinding
@@ -29,8 +29,8 @@ class RecoverActivity : AppCompatActivity() {
         binding.rcvAmount.layoutManager = LinearLayoutManager(this)
         binding.rcvAmount.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> choose(adapter.data[position]) }
-        // No account chosen: contactService refuses the empty id itself.
-        binding.tvSubmit.setOnClickListener { AppApi.contactService(chosen?.id.orEmpty()) { if (it) load() } }
+        // No account chosen: recycleSmallAccount refuses the empty id itself.
+        binding.tvSubmit.setOnClickListener { AppApi.recycleSmallAccount(chosen?.id.orEmpty()) { if (it) load() } }
         load()
     }
 

@@ -7,7 +7,7 @@ import com.tellerel.core.api2.AppApi
 import com.tellerel.core.binding.ActivityRecoverRecordBinding
 import org.jetbrains.anko.startActivity
 
-/** The user's recycling records (AppApi.getRecoverDetail); a record opens CheXiaoActivity to cancel it. */
+/** The user's recycling records (AppApi.getRecycleRecords); a record opens CheXiaoActivity to cancel it. */
 class RecoverRecordActivity : AppCompatActivity() {
     lateinit var binding: ActivityRecoverRecordBinding
     val adapter = recoverRows()
@@ -32,7 +32,7 @@ class RecoverRecordActivity : AppCompatActivity() {
     }
 
     private fun load() {
-        AppApi.getRecoverDetail(1) { bean ->
+        AppApi.getRecycleRecords(1) { bean ->
             adapter.setList(bean?.data)
             binding.refreshLayout.finishRefresh()
         }

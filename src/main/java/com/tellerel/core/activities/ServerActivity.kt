@@ -27,7 +27,7 @@ class ServerActivity : AppCompatActivity() {
                 tvName.text = it.name
                 tvType.text = it.sname
                 tvTime.text = it.time
-            }.opensGame { it.gid }.pages { p, listener -> AppApi.loadGoods(type, p, listener) }
+            }.opensGame { it.gid }.pages { p, listener -> AppApi.loadServerSchedule(type, p, listener) }
         }
         binding.viewPager.adapter = ListPagerAdapter(types, lists)
         binding.tabLayout.setupWithViewPager(binding.viewPager)

@@ -15,7 +15,7 @@ import com.tellerel.core.utils.CommonUtils
 import org.jetbrains.anko.startActivity
 
 /**
- * Invite friends: the share info of loadCart and the points the invites earned; 立即邀请 shows the
+ * Invite friends: the share info of loadShareInfo and the points the invites earned; 立即邀请 shows the
  * invite code image with its link to copy, 邀请记录 opens the records.
  */
 class ShareActivity : AppCompatActivity() {
@@ -30,7 +30,7 @@ class ShareActivity : AppCompatActivity() {
         binding.btPointMarket.setOnClickListener { startActivity<PointsMallActivity>() }
         binding.tvShareHistory.setOnClickListener { startActivity<ShareHistoryActivity>() }
         binding.btShare.setOnClickListener { share?.let(::showCode) }
-        AppApi.loadCart { hub ->
+        AppApi.loadShareInfo { hub ->
             hub.setBeanListener { bean ->
                 share = (bean as Share).also {
                     binding.tvTitle.text = it.title

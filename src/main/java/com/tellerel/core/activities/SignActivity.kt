@@ -18,8 +18,8 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The sign-in calendar: the last four weeks up to today, the signed days lit (loadShopHome); 签到
- * signs in as the Me page does, a tapped missed day is signed afterwards (loadByDate).
+ * The sign-in calendar: the last four weeks up to today, the signed days lit (loadSignStatus); 签到
+ * signs in as the Me page does, a tapped missed day is signed afterwards (makeUpSignIn).
  */
 class SignActivity : AppCompatActivity() {
     lateinit var binding: ActivitySignBinding
@@ -45,7 +45,7 @@ class SignActivity : AppCompatActivity() {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         days.setList((27 downTo 0).map { format.format(Calendar.getInstance().apply { add(Calendar.DATE, -it) }.time) })
         days.setOnItemClickListener { _, _, position ->
-            AppApi.loadByDate(days.data[position], object : ResultListener {
+            AppApi.makeUpSignIn(days.data[position], object : ResultListener {
                 override fun onFinish() {
                     CommonUtils.toast("补签成功")
                     load()
@@ -55,7 +55,7 @@ class SignActivity : AppCompatActivity() {
             })
         }
         binding.sign.setOnClickListener {
-            AppApi.loadCategories(object : ResultListener {
+            AppApi.signInToday(object : ResultListener {
                 override fun onBeanMessage(bean: Any, message: String) {
                     CommonUtils.toast(message)
                     load()
@@ -67,7 +67,7 @@ class SignActivity : AppCompatActivity() {
         load()
     }
 
-    private fun load() = AppApi.loadShopHome(object : ResultListener {
+    private fun load() = AppApi.loadSignStatus(object : ResultListener {
         override fun onBean(bean: Any) {
             val sign = bean as Sign
             signed = sign.days

@@ -25,7 +25,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * The task centre: the user's points, the daily-task page as the list's header (how many of the
- * task list (loadAddresses) are claimed, the newcomer and daily tasks of loadDailyTask, each claimed
+ * task list (loadTasks) are claimed, the newcomer and daily tasks of loadDailyTask, each claimed
  * with HomeApi.fetchById), then the game tasks of loadGameTasks, a tapped one shown in a dialog.
  */
 class TaskCenterActivity : AppCompatActivity() {
@@ -69,7 +69,7 @@ class TaskCenterActivity : AppCompatActivity() {
     /** The points, the task list's progress and the daily tasks, again after a claim. */
     private fun load() {
         AccountRepository.fetchMeInfo { binding.tvPoint.text = it?.user?.coin }
-        AppApi.loadAddresses(object : ResultListener {
+        AppApi.loadTasks(object : ResultListener {
             override fun onBeanMessage(bean: Any, message: String) {
                 @Suppress("UNCHECKED_CAST")
                 val tasks = bean as List<Task>

@@ -24,7 +24,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * The welfare page (fragment_wealnew): its list starts with the welfare header (fragment_weal: the
- * top items of loadFavorites, the sign-in, task centre and points mall tiles), then the welfare
+ * top items of loadWelfare, the sign-in, task centre and points mall tiles), then the welfare
  * news groups of fetchWealNews, each with its function tiles. A tile opens the function its url names.
  */
 class WealActivity : AppCompatActivity() {
@@ -55,7 +55,7 @@ class WealActivity : AppCompatActivity() {
         header.scoreMarketLayout.setOnClickListener { open("mall") }
         groups.addHeaderView(header.root)
         binding.recyclerView.adapter = groups
-        AppApi.loadFavorites(object : ResultListener {
+        AppApi.loadWelfare(object : ResultListener {
             @Suppress("UNCHECKED_CAST")
             override fun onBean(bean: Any) = tops.setList((bean as WealCodes<Weal>).data)
             override fun onError(error: String) = CommonUtils.toast(error)

@@ -13,7 +13,7 @@ import com.tellerel.core.utils.CommonUtils
 
 // Signed requests pass CommonUtils.sign over the uid, a timestamp or id and a shared salt.
 object AppApi : ShopApi {
-    override fun loadShopHome(listener: ResultListener) {
+    override fun loadSignStatus(listener: ResultListener) {
         // The same time value goes into the request and into the signed string, so both must be
         // read from this one call.
         val time = TimeUtils.timestamp()
@@ -22,18 +22,18 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().getSign("/?ct=app&ac=my_sign",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(SignQueryCallback(listener))
     }
 
-    override fun loadOption(option: String, id: String, listener: (SubOption?) -> Unit) {
+    override fun submitAnswer(option: String, id: String, listener: (SubOption?) -> Unit) {
         // This sign covers uid, id and option rather than a timestamp, so the same answer always
         // produces the same sign.
         CommonUtils.mainApi().getSubOption(ApiUrls.getInstance().answerSubmitPath,AppSettings.uid2,AppSettings.sub2,id,option,CommonUtils.sign(AppSettings.uid2 + id + option + "YOUR_SIGN_SALT")).enqueue(SubOptionCallback(listener))
     }
 
-    override fun loadGoods(type: Int, id: Int, listener: ResultListener) {
+    override fun loadServerSchedule(type: Int, id: Int, listener: ResultListener) {
         // This request carries no uid and no sign, only the sub value.
         CommonUtils.mainApi().getServersByType("/?ct=app&ac=kf",type,id,AppSettings.sub2).enqueue(ServerListCallback(listener))
     }
 
-    override fun searchGoods(pageIndex: Int, keyword: String, listener: ResultListener) {
+    override fun searchGifts(pageIndex: Int, keyword: String, listener: ResultListener) {
         CommonUtils.mainApi().searchGifts("/?ct=app&ac=lb",pageIndex,keyword,AppSettings.sub2).enqueue(GiftListPageCallback(listener))
     }
 
@@ -41,12 +41,12 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().searchDeals("/?ct=app&ac=trade",sort,system,smoney,emoney,keyword,pageIndex,AppSettings.sub2).enqueue(TradeListCallback(listener))
     }
 
-    override fun loadCategories(listener: ResultListener) {
+    override fun signInToday(listener: ResultListener) {
         val time = TimeUtils.timestamp()
         CommonUtils.mainApi().checkAccountStatus("/?ct=app&ac=sign",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(SignStatusCallback(listener))
     }
 
-    override fun loadGoodsDetail(id: String, listener: ResultListener) {
+    override fun deleteMyTrade(id: String, listener: ResultListener) {
         // The signed string covers uid and time only; the id sent alongside is not part of it.
         val time = TimeUtils.timestamp()
         CommonUtils.mainApi().cancelOrder("/?ct=app&ac=trade_my_del",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),id,AppSettings.sub2).enqueue(DeleteTradeCallback(listener))
@@ -57,7 +57,7 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().getUserDeals("/?ct=app&ac=trade_my",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),type,id,AppSettings.sub2).enqueue(DealListCallback(listener))
     }
 
-    override fun loadCart(listener: (ListenerHub) -> Unit) {
+    override fun loadShareInfo(listener: (ListenerHub) -> Unit) {
         // The hub goes to the caller before the request is sent, so the caller can register
         // handlers before any reply arrives.
         val hub = ListenerHub()
@@ -68,37 +68,37 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().getShare("/?ct=app&ac=app_friend",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(ShareCallback(hub))
     }
 
-    override fun loadFavorites(listener: ResultListener) {
+    override fun loadWelfare(listener: ResultListener) {
         CommonUtils.mainApi().getWeals("/?ct=app&ac=welfare",AppSettings.uid2,AppSettings.sub2).enqueue(WealListCallback(listener))
     }
 
-    override fun loadRecommend(type: Int, id: Int, listener: ResultListener) {
+    override fun loadPointHistory(type: Int, id: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
         CommonUtils.mainApi().getPointDetails("/?ct=app&ac=point",AppSettings.uid2,type,id,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(PointDetailListCallback(listener))
     }
 
     override fun loadGoodsAsync(id: String, listener: (ListenerHub) -> Unit) {
         val hub = ListenerHub()
-        // As in loadCart, the caller gets the hub before the request goes out.
+        // As in loadShareInfo, the caller gets the hub before the request goes out.
         listener.invoke(hub)
         CommonUtils.mainApi().getDealProductDetail("/?ct=app&ac=trade_info",AppSettings.uid2,id,AppSettings.sub2).enqueue(DealProductDetailCallback(hub))
     }
 
-    override fun cancelOrder(oid: String, listener: ResultListener) {
+    override fun checkPaymentStatus(oid: String, listener: ResultListener) {
         CommonUtils.mainApi().getOrderStatus("/?ct=app&ac=trade_pay",AppSettings.uid2,oid,AppSettings.sub2).enqueue(CodeStringCallback(listener))
     }
 
-    override fun loadAddresses(listener: ResultListener) {
+    override fun loadTasks(listener: ResultListener) {
         val time = TimeUtils.timestamp()
         CommonUtils.mainApi().getTasks("/?ct=app&ac=renwu",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(TaskListCallback(listener))
     }
 
-    override fun loadPayments(type: Int, id: Int, listener: ResultListener) {
+    override fun loadMallItems(type: Int, id: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
         CommonUtils.mainApi().getPointMall("/?ct=app&ac=mall",AppSettings.uid2,type,id,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),AppSettings.sub2).enqueue(PointMallCallback(listener))
     }
 
-    override fun loadByDate(date: String, listener: ResultListener) {
+    override fun makeUpSignIn(date: String, listener: ResultListener) {
         val time = TimeUtils.timestamp()
         CommonUtils.mainApi().getDates("/?ct=app&ac=bu_sign",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),date,AppSettings.sub2).enqueue(SignInCallback(listener))
     }
@@ -109,11 +109,11 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().buyGoods("/?ct=app&ac=trade_buy",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),type,goods_id,money,AppSettings.sub2).enqueue(BuyDealCallback(listener))
     }
 
-    override fun loadRewards(id: String, listener: ResultListener) {
+    override fun loadMallItemDetail(id: String, listener: ResultListener) {
         CommonUtils.mainApi().getProductDetail("/?ct=app&ac=mall_info",id,AppSettings.sub2).enqueue(ProductDetailCallback(listener))
     }
 
-    override fun loadMessages(id: Int, listener: ResultListener) {
+    override fun loadTradeTrends(id: Int, listener: ResultListener) {
         CommonUtils.mainApi().getDealsPage("/?ct=app&ac=trade_trends",id,AppSettings.sub2).enqueue(TradeTrendsCallback(listener))
     }
 
@@ -144,7 +144,7 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().publishGoods("/?ct=app&ac=trade_add",AppSettings.uid2,time,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT"),title,introduction,content,gname,sname,gid,twoPassword,images,xuid,money,system,AppSettings.sub2).enqueue(AddTradeCallback(listener))
     }
 
-    fun cancelTrade(id: String,content:String,listener: (Boolean) -> Unit){
+    fun cancelRecycling(id: String,content:String,listener: (Boolean) -> Unit){
         // An empty reason is refused locally: a toast is shown, false is returned, and no request
         // is made.
         if (content.isEmpty()){
@@ -161,13 +161,13 @@ object AppApi : ShopApi {
         CommonUtils.mainApi().getRecover(ApiUrls.getInstance().getRecoverPath(),AppSettings.uid2,AppSettings.sub2,time.toString(),CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT")).enqueue(RecoverBeanCallback(listener))
     }
 
-    fun getRecoverDetail(id: Int, listener: (RecoverBean?) -> Unit){
+    fun getRecycleRecords(p: Int, listener: (RecoverBean?) -> Unit){
         // Converting to a string once keeps the sent value and the signed value identical.
         val time = TimeUtils.timestamp().toString()
-        CommonUtils.mainApi().getRecoverWithPage(ApiUrls.getInstance().getRecoverOrderPath(),AppSettings.uid2,AppSettings.sub2,time,id,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT")).enqueue(RecoverQueryCallback(listener))
+        CommonUtils.mainApi().getRecoverWithPage(ApiUrls.getInstance().getRecoverOrderPath(),AppSettings.uid2,AppSettings.sub2,time,p,CommonUtils.sign(AppSettings.uid2 + time + "YOUR_SIGN_SALT")).enqueue(RecoverQueryCallback(listener))
     }
 
-    fun contactService(small_uid:String,listener: (Boolean) -> Unit){
+    fun recycleSmallAccount(small_uid:String,listener: (Boolean) -> Unit){
         // An empty small_uid shows a toast and returns without ever invoking the listener, so a
         // caller waiting on it gets no reply.
         if (small_uid.isEmpty()){

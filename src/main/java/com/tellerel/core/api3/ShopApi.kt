@@ -9,24 +9,24 @@ import com.tellerel.core.callback2.ResultListener
  * Shop operations; paged loaders take p as the page number.
  */
 interface ShopApi {
-    fun loadByDate(date: String, listener: ResultListener)
+    fun makeUpSignIn(date: String, listener: ResultListener)
 
-    fun cancelOrder(oid: String, listener: ResultListener)
+    fun checkPaymentStatus(oid: String, listener: ResultListener)
 
-    fun loadMessages(p: Int, listener: ResultListener)
+    fun loadTradeTrends(p: Int, listener: ResultListener)
 
     fun loadOrders(type: Int, p: Int, listener: ResultListener)
 
-    fun loadShopHome(listener: ResultListener)
+    fun loadSignStatus(listener: ResultListener)
 
-    fun loadRewards(id: String, listener: ResultListener)
+    fun loadMallItemDetail(id: String, listener: ResultListener)
 
     /**
      * The ListenerHub lets the caller register separate bean and error listeners after the call.
      */
-    fun loadCart(listener: (ListenerHub) -> Unit)
+    fun loadShareInfo(listener: (ListenerHub) -> Unit)
 
-    fun loadCategories(listener: ResultListener)
+    fun signInToday(listener: ResultListener)
 
     fun publishGoods(
         title: String,
@@ -45,23 +45,23 @@ interface ShopApi {
 
     fun loadAnswers(listener: (AnswerBean?) -> Unit)
 
-    fun loadFavorites(listener: ResultListener)
+    fun loadWelfare(listener: ResultListener)
 
-    fun loadAddresses(listener: ResultListener)
+    fun loadTasks(listener: ResultListener)
 
     fun buyGoods(type: Int, goods_id: String, money: String, listener: ResultListener)
 
-    fun loadPayments(type: Int, p: Int, listener: ResultListener)
+    fun loadMallItems(type: Int, p: Int, listener: ResultListener)
 
-    fun loadGoods(type: Int, p: Int, listener: ResultListener)
+    fun loadServerSchedule(type: Int, p: Int, listener: ResultListener)
 
     fun loadGoodsAsync(id: String, listener: (ListenerHub) -> Unit)
 
-    fun loadGoodsDetail(id: String, listener: ResultListener)
+    fun deleteMyTrade(id: String, listener: ResultListener)
 
-    fun loadRecommend(type: Int, p: Int, listener: ResultListener)
+    fun loadPointHistory(type: Int, p: Int, listener: ResultListener)
 
-    fun searchGoods(p: Int, keyword: String, listener: ResultListener)
+    fun searchGifts(p: Int, keyword: String, listener: ResultListener)
 
     /**
      * smoney and emoney are passed as strings, so range parsing is left to the implementation.
@@ -71,5 +71,5 @@ interface ShopApi {
     /**
      * The listener may receive null for the sub-option.
      */
-    fun loadOption(option: String, id: String, listener: (SubOption?) -> Unit)
+    fun submitAnswer(option: String, id: String, listener: (SubOption?) -> Unit)
 }

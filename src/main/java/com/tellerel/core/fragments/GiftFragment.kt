@@ -50,7 +50,7 @@ class GiftFragment : BaseFragment() {
 
     private fun load(p: Int) {
         loading = true
-        AppApi.searchGoods(p, keyword, object : ResultListener {
+        AppApi.searchGifts(p, keyword, object : ResultListener {
             override fun onPage(beans: Any, p: Int, max: Int) {
                 @Suppress("UNCHECKED_CAST")
                 val games = beans as List<GiftList>

@@ -186,7 +186,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
 
         override fun onSignClick() {
             if (!CommonUtils.checkLogin(mActivity)) return
-            AppApi.loadCategories(object : ResultListener {
+            AppApi.signInToday(object : ResultListener {
                 override fun onBeanMessage(bean: Any, message: String) {
                     CommonUtils.toast(message)
                     loadData()

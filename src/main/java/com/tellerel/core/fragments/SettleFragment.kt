@@ -19,7 +19,7 @@ import com.tellerel.core.utils.CommonUtils
 
 /**
  * The settle step of buying a deal: the chosen pay row is buy's `type`; 确认支付 buys it
- * (AppApi.buyGoods) and then checks the order's payment (AppApi.cancelOrder).
+ * (AppApi.buyGoods) and then checks the order's payment (AppApi.checkPaymentStatus).
  */
 class SettleFragment : BaseFragment() {
     lateinit var binding: FragmentSettleBinding
@@ -61,7 +61,7 @@ class SettleFragment : BaseFragment() {
     }
 
     private fun checkPayment(oid: String) {
-        AppApi.cancelOrder(oid, object : ResultListener {
+        AppApi.checkPaymentStatus(oid, object : ResultListener {
             override fun onFinish() {
                 CommonUtils.toast("支付成功")
                 requireActivity().finish()

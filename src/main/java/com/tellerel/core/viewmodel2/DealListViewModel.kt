@@ -63,7 +63,7 @@ class DealListViewModel : ViewModel() {
     }
 
     private fun loadDeals() {
-        AppApi.loadMessages(currentPage, object : ResultListener {
+        AppApi.loadTradeTrends(currentPage, object : ResultListener {
             override fun onError(error: String) {
                 updatePage()
                 showError(error)
