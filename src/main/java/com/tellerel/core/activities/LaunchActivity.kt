@@ -42,8 +42,8 @@ class LaunchActivity : AppCompatActivity() {
     }
 
     private fun start() {
-        AppRepositoryImpl.markShown(packageName) {
-            AppRepositoryImpl.loadBanners { hub ->
+        AppRepositoryImpl.fetchBaseUrl(packageName) {
+            AppRepositoryImpl.loadAppConfig { hub ->
                 hub.setBeanListener { loadMember() }
                 // Without its config the app stops here, showing why.
                 hub.setErrorListener {

@@ -24,7 +24,7 @@ import rxhttp.wrapper.parse.SimpleParser
 
 object AppRepositoryImpl : ConfigApi {
 
-    override fun loadBanners(listener: (ListenerHub) -> Unit) {
+    override fun loadAppConfig(listener: (ListenerHub) -> Unit) {
         val hub = ListenerHub()
         listener(hub)
         // The caller registers its handlers on the hub before the request is queued, so no result
@@ -58,7 +58,7 @@ object AppRepositoryImpl : ConfigApi {
             .enqueue(UpdateCallback(listener))
     }
 
-    override fun markShown(key: String, listener: () -> Unit) {
+    override fun fetchBaseUrl(key: String, listener: () -> Unit) {
         // Skips the lookup once a base URL has been stored, unless the current base URL contains
         // "94php" or "95php".
         if (SpConsts.hasUrl2 && !Base.baseUrl.contains("94php") && !Base.baseUrl.contains(

@@ -12,9 +12,9 @@ interface ConfigApi {
 
     fun loadAds(listener: ResultListener)
 
-    fun markShown(key: String, listener: () -> Unit)
+    fun fetchBaseUrl(key: String, listener: () -> Unit)
 
     fun checkVersion(versionCode: Long, listener: ResultListener)
 
-    fun loadBanners(listener: (ListenerHub) -> Unit)
+    fun loadAppConfig(listener: (ListenerHub) -> Unit)
 }
