@@ -16,7 +16,7 @@ import retrofit2.Response
 
 class HomeRepository : RecordApi {
 
-    override fun queryRecords(type: Int, t: Int, p: Int, listener: ResultListener) {
+    override fun loadHomePage(type: Int, t: Int, p: Int, listener: ResultListener) {
         apiService()
                 .getHomeByPage("/?ct=newapp&ac=index", type, t, p, SpConsts.sub)
                 .enqueue(HomeCallback(listener))
@@ -35,7 +35,7 @@ class HomeRepository : RecordApi {
 
     }
 
-    override fun deleteRecord(type: Int, listener: ResultListener) {
+    override fun loadHome(type: Int, listener: ResultListener) {
         apiService()
                 .getHome("/?ct=newapp&ac=index", type, SpConsts.sub)
                 .enqueue(HomeTypeCallback(listener))
@@ -52,7 +52,7 @@ class HomeRepository : RecordApi {
 
     }
 
-    override fun loadRecords(type: Int, p: Int, listener: ResultListener) {
+    override fun loadNews(type: Int, p: Int, listener: ResultListener) {
         // The category argument is fixed at "0", and the request is signed with the stored uid
         // plus a fresh timestamp.
         apiService()

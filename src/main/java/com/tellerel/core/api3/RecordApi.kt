@@ -6,9 +6,9 @@ interface RecordApi {
     /**
      * Paged record query; p selects the page and results come back through the listener.
      */
-    fun queryRecords(type: Int, t: Int, p: Int, listener: ResultListener)
+    fun loadHomePage(type: Int, t: Int, p: Int, listener: ResultListener)
 
-    fun deleteRecord(type: Int, listener: ResultListener)
+    fun loadHome(type: Int, listener: ResultListener)
 
-    fun loadRecords(type: Int, p: Int, listener: ResultListener)
+    fun loadNews(type: Int, p: Int, listener: ResultListener)
 }

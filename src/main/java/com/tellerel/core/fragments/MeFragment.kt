@@ -119,7 +119,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
             loadSir.showSuccess()
         }
         // The news ticker, and the notice icon lit while a message is unread.
-        HomeRepository().loadRecords(0, 1, object : ResultListener {
+        HomeRepository().loadNews(0, 1, object : ResultListener {
             @Suppress("UNCHECKED_CAST")
             override fun onPage(beans: Any, p: Int, max: Int) {
                 db.notice.text = (beans as List<MainNews>).joinToString("    ") { it.title }

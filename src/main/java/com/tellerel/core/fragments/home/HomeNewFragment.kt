@@ -55,7 +55,7 @@ class HomeNewFragment : BaseFragment() {
         binding.scrollContent.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, _, _, _ ->
             if (!v.canScrollVertically(1) && !loading && page < maxPage) {
                 loading = true
-                HomeRepository().queryRecords(TYPE, 0, page + 1, GamesListener(page + 1))
+                HomeRepository().loadHomePage(TYPE, 0, page + 1, GamesListener(page + 1))
             }
         })
         HomeApi.fetchHomeV2(TYPE) {
@@ -68,7 +68,7 @@ class HomeNewFragment : BaseFragment() {
         HomeApi.fetchNewGame { newest.setList(it?.list) }
         HomeApi.fetchNewGameList { h5Zone.setList(it?.list) }
         loading = true
-        HomeRepository().deleteRecord(TYPE, GamesListener(1))
+        HomeRepository().loadHome(TYPE, GamesListener(1))
     }
 
     /** Page [p] of the home game list: shown after the pages before it. */
