@@ -110,7 +110,7 @@ class MeScreensTest {
     fun myGiftsListsClaimedGifts() {
         login()
         var code = ""
-        GameRepository.loadById("lb1", object : ResultListener {
+        GameRepository.claimGift("lb1", object : ResultListener {
             override fun onBean(bean: Any) { code = bean as String }
         })
         waitFor { code.takeIf { it.isNotEmpty() } }!!

@@ -54,7 +54,7 @@ class GameDetailActivity : AppCompatActivity() {
             override fun getPageTitle(position: Int) = tabs[position].first
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        GameRepository.loadHistory(object : ResultListener {
+        GameRepository.loadGame(object : ResultListener {
             override fun onBean(bean: Any) {
                 val game = bean as Game
                 binding.titleText.text = game.name

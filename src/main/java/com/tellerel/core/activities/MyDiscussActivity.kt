@@ -21,7 +21,7 @@ class MyDiscussActivity : AppCompatActivity() {
     private val adapter: RowAdapter<Discuss, ItemMyDiscussBinding> = RowAdapter(R.layout.item_mydiscuss, ItemMyDiscussBinding::bind) { item ->
         discuss = item
         root.findViewById<View>(R.id.tvDelete).setOnClickListener {
-            GameRepository.checkGameStatus(item.id) { deleted -> if (deleted) adapter.remove(item) }
+            GameRepository.deleteComment(item.id) { deleted -> if (deleted) adapter.remove(item) }
         }
     }
 

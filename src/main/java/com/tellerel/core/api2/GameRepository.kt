@@ -30,7 +30,7 @@ object GameRepository: TaskApi {
      *
      * @param listener 接受回调结果 [ResultListener] 的结果
      */
-    override fun loadHistory(listener: ResultListener) {
+    override fun loadGame(listener: ResultListener) {
         // Every request reads uid, gid2 and sub2 from SpConsts at call time, so the target game is
         // whatever was last stored there, not a parameter.
         CommonUtils.getApi()
@@ -44,7 +44,7 @@ object GameRepository: TaskApi {
      * @param page 请求的页码
      * @param listener 接受回调结果 [ResultListener] 的结果
      */
-    override fun loadPage(page: Int, listener: ResultListener) {
+    override fun loadGameDeals(page: Int, listener: ResultListener) {
         CommonUtils.getApi()
             .getDealsByGame("/?ct=app&ac=game_info3", SpConsts.gid2, page, SpConsts.sub2)
             .enqueue(DealCallback(listener))
@@ -56,7 +56,7 @@ object GameRepository: TaskApi {
      * @param id 请求参数
      * @param listener 接受回调结果 [ResultListener] 的结果
      */
-    override fun loadDetail(id: Int, listener: ResultListener) {
+    override fun loadGameServers(id: Int, listener: ResultListener) {
         CommonUtils.getApi()
             .getServers("/?ct=app&ac=game_info2", SpConsts.gid2, id, SpConsts.sub2)
             .enqueue(ServerCallback(listener))
@@ -92,7 +92,7 @@ object GameRepository: TaskApi {
      *
      * @param listener 接受回调结果 [ResultListener] 的结果
      */
-    override fun refresh(listener: ResultListener) {
+    override fun loadGameDetail(listener: ResultListener) {
         CommonUtils.getApi()
             .getGameDetail("/?ct=app&ac=game_info1", SpConsts.gid2, SpConsts.sub2)
             .enqueue(GameDetailCallback(listener))
@@ -117,7 +117,7 @@ object GameRepository: TaskApi {
      * @param id 请求的 id 参数
      * @param listener 回调消息
      */
-    override fun loadById(id: String, listener: ResultListener) {
+    override fun claimGift(id: String, listener: ResultListener) {
         // The same time value goes into both the sign and the t field; taking it twice could make
         // the server's recomputed signature differ.
         val time = currentTime()
@@ -144,7 +144,7 @@ object GameRepository: TaskApi {
      * @param id 游戏ID
      * @param listener 结果回调，请求失败时回调 false
      */
-    fun checkGameStatus(id: String, listener: (Boolean) -> Unit) {
+    fun deleteComment(id: String, listener: (Boolean) -> Unit) {
         // The timestamp is taken before launch, so it reflects call time, not when the coroutine
         // runs.
         val time = CommonUtils.timestamp()

@@ -8,10 +8,10 @@ interface TaskApi {
      */
     fun loadByType(t: Int, type: Int, p: Int, listener: ResultListener)
     fun loadAll(listener: ResultListener)
-    fun loadDetail(p: Int, listener: ResultListener)
-    fun loadPage(p: Int, listener: ResultListener)
-    fun refresh(listener: ResultListener)
+    fun loadGameServers(p: Int, listener: ResultListener)
+    fun loadGameDeals(p: Int, listener: ResultListener)
+    fun loadGameDetail(listener: ResultListener)
     fun loadTypePage(type: Int, p: Int, listener: ResultListener)
-    fun loadById(id: String, listener: ResultListener)
-    fun loadHistory(listener: ResultListener)
+    fun claimGift(id: String, listener: ResultListener)
+    fun loadGame(listener: ResultListener)
 }

@@ -53,7 +53,7 @@ class GameDetailFragment : BaseFragment() {
         binding.commentAllText.setOnClickListener { pager.currentItem = 1 }
         binding.welfareText.setOnClickListener { pager.currentItem = 2 }
         binding.commentText.setOnClickListener { VideoDiscussAddDialog.show(requireContext(), AppSettings.gid, false) { loadComments() } }
-        GameRepository.refresh(object : ResultListener {
+        GameRepository.loadGameDetail(object : ResultListener {
             override fun onBean(bean: Any) {
                 val detail = bean as GameDetail
                 binding.bannerPager.adapter = ImageAdapter(detail.images)

@@ -54,15 +54,15 @@ class GameListFragment : BaseFragment() {
             }
             GIFTS -> GiftAdapter().let { adapter ->
                 binding.rvList.adapter = adapter
-                GameRepository.refresh(object : ResultListener {
+                GameRepository.loadGameDetail(object : ResultListener {
                     override fun onBean(bean: Any) = adapter.setList((bean as GameDetail).lb)
                 })
             }
             SERVERS -> paged(RowAdapter<Server, GameDetailServerItemBinding>(R.layout.game_detail_server_item, GameDetailServerItemBinding::bind) {
                 server.text = it.sname
                 time.text = it.time
-            }, GameRepository::loadDetail)
-            else -> paged(DealAdapter(), GameRepository::loadPage)
+            }, GameRepository::loadGameServers)
+            else -> paged(DealAdapter(), GameRepository::loadGameDeals)
         }
     }
 
@@ -107,7 +107,7 @@ class GameListFragment : BaseFragment() {
             db.replyCount.setOnClickListener { context.startActivity<GameCommentActivity>(GameCommentActivity.REPLY to item) }
             holder.itemView.setOnLongClickListener {
                 CommonUtils.showDialog(context, "删除评论", item.content, "删除", "取消") {
-                    GameRepository.checkGameStatus(item.id) { if (it) reload() }
+                    GameRepository.deleteComment(item.id) { if (it) reload() }
                 }
                 true
             }
@@ -122,7 +122,7 @@ class GameListFragment : BaseFragment() {
             row.content.text = item.content
             row.desc.setOnClickListener { GameRepository.checkFavorite(item.id) {} }
             row.start.setOnClickListener {
-                if (CommonUtils.checkLogin(context)) GameRepository.loadById(item.id, object : ResultListener {
+                if (CommonUtils.checkLogin(context)) GameRepository.claimGift(item.id, object : ResultListener {
                     override fun onError(error: String) = CommonUtils.toast(error)
 
                     override fun onBean(bean: Any) {

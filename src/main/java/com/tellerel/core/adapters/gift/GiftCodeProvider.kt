@@ -28,7 +28,7 @@ class GiftCodeProvider : BaseNodeProvider() {
         helper.getView<Button>(R.id.btGet).setOnClickListener {
             // Nothing is requested unless the user is logged in.
             if (CommonUtils.checkLogin(context)) {
-                GameRepository.loadById(gift.id, object : ResultListener {
+                GameRepository.claimGift(gift.id, object : ResultListener {
 
                     override fun onError(error: String) {
                         CommonUtils.toast(error)
