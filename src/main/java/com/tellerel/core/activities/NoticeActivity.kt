@@ -28,7 +28,7 @@ class NoticeActivity : AppCompatActivity() {
         notices.addChildClickViewIds(R.id.tvDelete)
         notices.setOnItemChildClickListener { _, _, position ->
             val notice = notices.data[position]
-            HomeApi.fetchVoidById(notice.id.toInt()) {
+            HomeApi.deleteMessage(notice.id.toInt()) {
                 notices.remove(notice)
                 CommonUtils.toast("删除成功")
             }

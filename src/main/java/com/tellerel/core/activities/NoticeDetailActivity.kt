@@ -16,7 +16,7 @@ class NoticeDetailActivity : AppCompatActivity() {
         binding.tvNoticeTitle.text = intent.getStringExtra(TITLE)
         binding.tvContent.text = intent.getStringExtra(CONTENT)
         binding.tvTime.text = intent.getStringExtra(TIME)
-        HomeApi.fetchVoidByIdAlt(intent.getStringExtra(ID).orEmpty().toInt()) {}
+        HomeApi.markMessageRead(intent.getStringExtra(ID).orEmpty().toInt()) {}
     }
 
     companion object {

@@ -26,7 +26,7 @@ import org.jetbrains.anko.startActivity
 /**
  * The task centre: the user's points, the daily-task page as the list's header (how many of the
  * task list (loadTasks) are claimed, the newcomer and daily tasks of loadDailyTask, each claimed
- * with HomeApi.fetchById), then the game tasks of loadGameTasks, a tapped one shown in a dialog.
+ * with HomeApi.claimTaskReward), then the game tasks of loadGameTasks, a tapped one shown in a dialog.
  */
 class TaskCenterActivity : AppCompatActivity() {
     lateinit var binding: TaskCenterBinding
@@ -38,7 +38,7 @@ class TaskCenterActivity : AppCompatActivity() {
     private fun taskAdapter() = RowAdapter<Jichu, DailyItemBinding>(R.layout.item_daily, DailyItemBinding::bind) { task ->
         data = task
         title.text = if (task.ok == "1") "已领取" else "领取"
-        title.setOnClickListener { HomeApi.fetchById(task.id) { if (it != null) load() } }
+        title.setOnClickListener { HomeApi.claimTaskReward(task.id) { if (it != null) load() } }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

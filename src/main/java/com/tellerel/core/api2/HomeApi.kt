@@ -74,7 +74,7 @@ object HomeApi {
      * Reports true only for code 1 and never toasts, so a failed check reads the same as a false
      * result.
      */
-    fun checkSign(listener: (bool: Boolean) -> Unit) {
+    fun checkNewMessages(listener: (bool: Boolean) -> Unit) {
         RxLifeScope().launch {
             val p = RxHttp.get(GlobalConsts.API.newMessagePath)
                     .add("uid", SpConsts.uid)
@@ -166,11 +166,11 @@ object HomeApi {
         )
     }
 
-    fun fetchById(id: String, listener: (msg: String?) -> Unit) {
+    fun claimTaskReward(id: String, listener: (msg: String?) -> Unit) {
         RxLifeScope().launch(GameIdMessageLoader(id, listener))
     }
 
-    fun fetchGame(type: Int, listener: (bean: Game) -> Unit) {
+    fun fetchRecommendedGame(type: Int, listener: (bean: Game) -> Unit) {
         RxLifeScope().launch(GameLoader(type, listener))
     }
 
@@ -209,16 +209,16 @@ object HomeApi {
     }
 
 
-    fun fetchVoidById(id: Int, listener: () -> Unit) {
+    fun deleteMessage(id: Int, listener: () -> Unit) {
         RxLifeScope().launch(FetchSubjectById(id, listener))
     }
 
-    fun fetchVoidByIdAlt(id: Int, listener: () -> Unit) {
+    fun markMessageRead(id: Int, listener: () -> Unit) {
         RxLifeScope().launch(FetchTopicById(id, listener))
     }
 
 
-    fun fetchNewGameDataAlt(listener: (msg: HomeNewGameData?) -> Unit) {
+    fun fetchPopularGames(listener: (msg: HomeNewGameData?) -> Unit) {
         RxLifeScope().launch(FetchNewGames(listener))
     }
 
@@ -226,7 +226,7 @@ object HomeApi {
      * A String id goes in and the listener gets no arguments; success can only be signalled by the
      * call itself.
      */
-    fun fetchStringCallback(id: String, listener: () -> Unit) {
+    fun removeReservation(id: String, listener: () -> Unit) {
         RxLifeScope().launch(RemoveItemById(id, listener))
     }
 

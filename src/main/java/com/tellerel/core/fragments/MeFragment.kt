@@ -127,7 +127,7 @@ class MeFragment : BaseBindingFragment<BaseViewModel, LayoutMeTopBinding>(R.layo
 
             override fun onError(error: String) = CommonUtils.toast(error)
         })
-        HomeApi.checkSign { db.ivSetting.isActivated = it }
+        HomeApi.checkNewMessages { db.ivSetting.isActivated = it }
     }
 
     override fun reloadClick() = loadData()

@@ -77,7 +77,7 @@ class HomeItemFragment : BaseFragment() {
         HomeApi.fetchNav(type) { nav.setList(it) }
         HomeApi.fetchCategory(type) { categories.setList(it.list) }
         HomeApi.fetchFuli(type) { fuli.setList(it) }
-        HomeApi.fetchGame(type) { binding.itemGame.showGame(it) }
+        HomeApi.fetchRecommendedGame(type) { binding.itemGame.showGame(it) }
         HomeApi.fetchRenQiNewGame(type) {
             binding.tv5.text = it.title
             fanli.setList(it.list)

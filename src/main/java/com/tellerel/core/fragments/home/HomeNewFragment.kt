@@ -62,7 +62,7 @@ class HomeNewFragment : BaseFragment() {
             binding.banner.showGames(it.banner)
             binding.notice.text = it.notice
         }
-        HomeApi.fetchNewGameDataAlt { popular.setList(it?.list) }
+        HomeApi.fetchPopularGames { popular.setList(it?.list) }
         HomeApi.fetchMultiitemHome(TYPE) { h5.setList(it.list) }
         HomeApi.fetchNewGameData { featured.setList(it?.list) }
         HomeApi.fetchNewGame { newest.setList(it?.list) }
