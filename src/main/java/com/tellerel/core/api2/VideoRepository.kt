@@ -27,7 +27,7 @@ import com.tellerel.core.utils.toast
 object VideoRepository {
     enum class VideoAttention { GUANZHU, QUGUAN }
 
-    fun loadGoldDetails(context: Activity, listener: (ArrayList<GoldDetail>) -> Unit) {
+    fun loadLotteryLog(context: Activity, listener: (ArrayList<GoldDetail>) -> Unit) {
         RxLifeScope().launch {
             val request = RxHttp.get(ApiConfig.baseUrl + "?ct=app&ac=choujiang_log")
                 .add("uid", AppSettings.uid)
@@ -112,7 +112,7 @@ object VideoRepository {
         }
     }
 
-    fun collectVideo(id: String, listener: () -> Unit) {
+    fun likeVideo(id: String, listener: () -> Unit) {
         RxLifeScope().launch {
             val request = RxHttp.get(ApiUrls.videoLikePath)
                 .add("uid", AppSettings.uid)

@@ -114,7 +114,7 @@ class VideoListFragment : BaseFragment() {
                     item.zan += if (item.is_zan) 1 else -1
                     db.video = item
                 }
-                if (item.is_zan) VideoRepository.uncollectVideo(item.id, done) else VideoRepository.collectVideo(item.id, done)
+                if (item.is_zan) VideoRepository.uncollectVideo(item.id, done) else VideoRepository.likeVideo(item.id, done)
             }
             // The game's icon, name and game bar open its detail.
             listOf(db.ivAvatar, db.tvTitle, db.divider).forEach { it.setOnClickListener { GameDetailActivity.open(context, item.gid) } }
