@@ -35,7 +35,7 @@ class AboutActivity : AppCompatActivity() {
 
 /** Loads the contact information into [show]; an error is toasted. The pull-down [refresh] ends either way. */
 fun loadContact(refresh: SwipeRefreshLayout, show: (AboutInfo) -> Unit) {
-    ContactRemoteSource().loadNotices(object : ResultListener {
+    ContactRemoteSource().loadContactInfo(object : ResultListener {
         override fun onBean(bean: Any) {
             refresh.isRefreshing = false
             show(bean as AboutInfo)

@@ -9,7 +9,7 @@ import com.tellerel.core.utils.CommonUtils
  * Loads contact info, which is sent to the listener as a single bean.
  */
 class ContactRemoteSource:NoticeApi{
-    override fun loadNotices(listener: ResultListener) {
+    override fun loadContactInfo(listener: ResultListener) {
         CommonUtils.apiService().getAboutInfo("/?ct=app&ac=contact", AppSettings.sub2)
             .enqueue(ContactCallback(listener))
     }

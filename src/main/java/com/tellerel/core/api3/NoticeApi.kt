@@ -6,5 +6,5 @@ interface NoticeApi {
     /**
      * Notices are reported only through the listener callbacks.
      */
-    fun loadNotices(listener: ResultListener)
+    fun loadContactInfo(listener: ResultListener)
 }
