@@ -34,7 +34,7 @@ class GameDetailActivity : AppCompatActivity() {
         binding.closeLayout.setOnClickListener { finish() }
         binding.startButton.setOnClickListener { startActivity<GameCommentActivity>() }
         binding.collectImage.setOnClickListener {
-            if (CommonUtils.checkLogin(this)) AccountRepository.bindAccount(gid, 1, object : ResultListener {
+            if (CommonUtils.checkLogin(this)) AccountRepository.addFavorite(gid, 1, object : ResultListener {
                 override fun onError(error: String) = CommonUtils.toast(error)
 
                 override fun onFinish() {

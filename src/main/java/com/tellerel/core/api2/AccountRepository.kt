@@ -49,7 +49,7 @@ object AccountRepository : AccountApi {
     }
 
     /** Removes a favourite (type 2) or another kept item. */
-    override fun updateStatus(id: String, type: Int, listener: ResultListener) {
+    override fun removeFavorite(id: String, type: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
         api().setItemType("/?ct=app&ac=collect_del", uid, id, type, time, sign(time), sub).enqueue(CancelCallback(listener))
     }
@@ -69,7 +69,7 @@ object AccountRepository : AccountApi {
     }
 
     /** Keeps a game (type 2: as a favourite). */
-    override fun bindAccount(id: String, type: Int, listener: ResultListener) {
+    override fun addFavorite(id: String, type: Int, listener: ResultListener) {
         val time = TimeUtils.timestamp()
         api().setGameType("/?ct=app&ac=collect", uid, id, type, time, sign(time), sub).enqueue(CancelCallback(listener))
     }
@@ -95,7 +95,7 @@ object AccountRepository : AccountApi {
     }
 
     /** Deletes a sub-account. */
-    override fun loadSmallAccount(smallId: String, listener: ResultListener) {
+    override fun deleteSmallAccount(smallId: String, listener: ResultListener) {
         val time = TimeUtils.timestamp()
         api().removeSmallAccount("/?ct=app&ac=small_del", uid, time, sign(time), smallId, sub).enqueue(CancelCallback(listener))
     }
@@ -111,7 +111,7 @@ object AccountRepository : AccountApi {
     }
 
     /** The user's gifts: onBean gets the ArrayList<Gift>. */
-    override fun loadSettings(listener: ResultListener) {
+    override fun loadMyGifts(listener: ResultListener) {
         val time = TimeUtils.timestamp()
         api().getGifts("/?ct=app&ac=my_gift", uid, time, sign(time), sub).enqueue(GiftListCallback(listener))
     }

@@ -18,7 +18,7 @@ interface AccountApi {
 
     fun verifyCode(phone: String, code: String, sessionid: String, listener: ResultListener)
 
-    fun updateStatus(id: String, type: Int, listener: ResultListener)
+    fun removeFavorite(id: String, type: Int, listener: ResultListener)
 
     fun updateContact(value: String, id: String, listener: ResultListener)
 
@@ -26,7 +26,7 @@ interface AccountApi {
 
     fun bindEmail(email: String, type: Int, listener: ResultListener)
 
-    fun bindAccount(id: String, type: Int, listener: ResultListener)
+    fun addFavorite(id: String, type: Int, listener: ResultListener)
 
     fun loadGames(listener: ResultListener)
 
@@ -40,13 +40,13 @@ interface AccountApi {
      */
     fun loadSmallAccounts(listener: (ArrayList<SmallAccountGame>) -> Unit)
 
-    fun loadSmallAccount(smallId: String, listener: ResultListener)
+    fun deleteSmallAccount(smallId: String, listener: ResultListener)
 
     fun loadCoupons(type: Int, p: Int, listener: ResultListener)
 
     fun loadAccountInfo(listener: ResultListener)
 
-    fun loadSettings(listener: ResultListener)
+    fun loadMyGifts(listener: ResultListener)
 
     fun loadBindInfo(listener: ResultListener)
 

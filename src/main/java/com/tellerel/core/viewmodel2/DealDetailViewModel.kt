@@ -73,7 +73,7 @@ class DealDetailViewModel : ViewModel() {
             val detail = getDetail().value
             // Removing a favorite uses shoucang_id from the detail and falls back to an empty
             // string.
-            AccountRepository.updateStatus(detail?.shoucang_id ?: "", 2, object : ResultListener {
+            AccountRepository.removeFavorite(detail?.shoucang_id ?: "", 2, object : ResultListener {
                 override fun onError(error: String) {
                     favoriteMessage.value = error
                 }
@@ -84,7 +84,7 @@ class DealDetailViewModel : ViewModel() {
                 }
             })
         } else {
-            AccountRepository.bindAccount(id.value ?: "", 2, object : ResultListener {
+            AccountRepository.addFavorite(id.value ?: "", 2, object : ResultListener {
                 override fun onError(error: String) {
                     favoriteMessage.value = error
                 }

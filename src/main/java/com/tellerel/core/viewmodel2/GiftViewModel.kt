@@ -22,8 +22,8 @@ class GiftViewModel : ViewModel() {
     }
 
     private fun loadGifts(listener: ResultListener) {
-        // The gift list is loaded through loadSettings, and the result is cast to a list of Gift.
-        AccountRepository.loadSettings(object : ResultListener {
+        // The gift list is loaded through loadMyGifts, and the result is cast to a list of Gift.
+        AccountRepository.loadMyGifts(object : ResultListener {
             override fun onBean(beans: Any) {
                 @Suppress("UNCHECKED_CAST")
                 val list = beans as ArrayList<Gift>

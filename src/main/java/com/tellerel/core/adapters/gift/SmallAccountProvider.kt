@@ -38,7 +38,7 @@ class SmallAccountProvider : BaseNodeProvider() {
                 // setCancelable(false) keeps the dialog open until a button is pressed.
                 setFinishListener {
                     //删除
-                    AccountRepository.loadSmallAccount(
+                    AccountRepository.deleteSmallAccount(
                         small.uid,
                         object : ResultListener {
 
