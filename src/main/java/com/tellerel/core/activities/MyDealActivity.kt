@@ -16,7 +16,7 @@ import com.tellerel.core.binding.MydealItemBinding
 import com.tellerel.core.callback2.ResultListener
 import com.tellerel.core.utils.CommonUtils
 
-/** My deals in tabs by `type`: on sale, sold, bought, and favourites (DealApi.loadDeals); a row's 删除 removes the listing, on 收藏 the favourite. */
+/** My deals in tabs by `type`: on sale, sold, bought, and favourites (DealApi.loadFavoriteDeals); a row's 删除 removes the listing, on 收藏 the favourite. */
 class MyDealActivity : AppCompatActivity() {
     lateinit var binding: MyDealBinding
     private val tabs = listOf("出售中" to 1, "已出售" to 2, "已购买" to 3, "收藏" to 4)
@@ -38,7 +38,7 @@ class MyDealActivity : AppCompatActivity() {
         val list = lists[tab]
         val type = tabs[tab].second
         if (type == 4) {
-            DealApi.loadDeals(p) { list.showPage(it.data, it.p, it.max_p) }
+            DealApi.loadFavoriteDeals(p) { list.showPage(it.data, it.p, it.max_p) }
             return
         }
         AppApi.loadOrders(type, p, object : ResultListener {

@@ -91,9 +91,9 @@ object DealApi {
      * @param p        页码
      * @param listener 侦听器
      */
-    fun loadDeals(p: Int, listener: (Codes<Deal>) -> Unit) {
+    fun loadFavoriteDeals(p: Int, listener: (Codes<Deal>) -> Unit) {
         // The timestamp is taken on the calling thread before the coroutine starts, so the signed
-        // time is when loadDeals was called, not when the request is sent.
+        // time is when loadFavoriteDeals was called, not when the request is sent.
         val time = TimeUtils.timestamp()
         // The signature is a digest of the user id, the same timestamp sent as "t", and a fixed
         // salt, so both values must come from this one call to TimeUtils.timestamp().
