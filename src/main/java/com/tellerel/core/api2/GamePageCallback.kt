@@ -19,10 +19,7 @@ class GamePageCallback internal constructor(private val listener: ResultListener
         response: Response<Codes<Game>>
     ) {
         // A null body reports the HTTP status message as an error.
-        val body = response.body() ?: run {
-            listener.onError(response.message())
-            return
-        }
+        val body = response.body() ?: return listener.onError(response.message())
         if (body.code != 1) {
             listener.onError(body.message)
             return

@@ -141,7 +141,7 @@ object GameRepository: TaskApi {
     /**
      * 发起带签名的请求，提示服务端返回的消息，并回调是否成功（code == 1）
      *
-     * @param id 游戏ID
+     * @param id 评论ID
      * @param listener 结果回调，请求失败时回调 false
      */
     fun deleteComment(id: String, listener: (Boolean) -> Unit) {

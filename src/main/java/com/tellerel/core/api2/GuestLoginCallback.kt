@@ -16,7 +16,7 @@ class GuestLoginCallback(private val listener: ResultListener) : Callback<GuestL
         if (response.body() != null) {
             listener.onBean(response.body() ?: GuestLogin())
         } else {
-            listener.onError(response.toString())
+            listener.onError(response.message())
         }
     }
 

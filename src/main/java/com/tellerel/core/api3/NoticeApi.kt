@@ -4,7 +4,7 @@ import com.tellerel.core.callback2.ResultListener
 
 interface NoticeApi {
     /**
-     * Notices are reported only through the listener callbacks.
+     * The contact info is reported only through the listener callbacks.
      */
     fun loadContactInfo(listener: ResultListener)
 }

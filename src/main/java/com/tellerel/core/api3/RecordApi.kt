@@ -4,7 +4,7 @@ import com.tellerel.core.callback2.ResultListener
 
 interface RecordApi {
     /**
-     * Paged record query; p selects the page and results come back through the listener.
+     * Paged home query; p selects the page and results come back through the listener.
      */
     fun loadHomePage(type: Int, t: Int, p: Int, listener: ResultListener)
 

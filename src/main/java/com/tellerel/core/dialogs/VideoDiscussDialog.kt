@@ -14,11 +14,6 @@ import com.tellerel.core.utils.setOnSafeClickListener
 import com.tellerel.core.utils.showToast
 
 object VideoDiscussDialog {
-    /**
-     * Replaced with a fresh list on every show() call; the adapter of that call is handed the same
-     * list, so it is cleared and refilled in place.
-     */
-    private var videoDiscussList = ArrayList<VideoDiscuss>()
     private var dialog: AlertDialog? = null
 
     private fun createDiscussView(context: Context, id: String, listener: () -> Unit): View {
@@ -28,7 +23,6 @@ object VideoDiscussDialog {
         val rvDiscuss = view.findViewById<RecyclerView>(R.id.rvDiscuss)
         val ivAddDiscuss = view.findViewById<ImageView>(R.id.ivAddDiscuss)
         val discussList = ArrayList<VideoDiscuss>()
-        videoDiscussList = discussList
         val videoDiscussAdapter = VideoDiscussAdapter(R.layout.item_video_discuss, discussList)
         rvDiscuss.adapter = videoDiscussAdapter
         // Until this callback arrives the list stays empty; each view fills only its own list.
