@@ -67,6 +67,7 @@ class LoginScreensTest {
         toast("登录成功")
         assertTrue(screen.isFinishing)
         assertEquals(listOf("register phone true"), GameReportHelper.events)
+        assertTrue(backend.stub.accessLog.none { "passwd=" in it })   // passwords go in the posted form, not the address
         assertTrue(login.pause().stop().restart().get().isFinishing)
         assertEquals("Player0009", meShows())
     }
@@ -85,6 +86,7 @@ class LoginScreensTest {
         screen.binding.btnSuccess.performClick()
         toast("注册成功")
         assertTrue(screen.isFinishing)
+        assertTrue(backend.stub.accessLog.none { "passwd=" in it })   // passwords go in the posted form, not the address
         assertEquals("newbie", meShows())
     }
 
@@ -133,5 +135,6 @@ class LoginScreensTest {
         login.binding.btLogin.performClick()
         toast("登录成功")
         assertEquals("Demo", meShows())
+        assertTrue(backend.stub.accessLog.none { "passwd=" in it })   // passwords go in the posted form, not the address
     }
 }

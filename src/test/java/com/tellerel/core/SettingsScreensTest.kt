@@ -113,6 +113,7 @@ class SettingsScreensTest {
         toast("密码修改成功")
         assertTrue(screen.isFinishing)
         login("demo", "newpass1")
+        assertTrue(backend.stub.accessLog.none { "passwd=" in it })   // passwords go in the posted form, not the address
     }
 
     @Test

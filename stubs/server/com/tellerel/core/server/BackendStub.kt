@@ -18,6 +18,7 @@ import java.net.URLDecoder
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.imageio.ImageIO
 import kotlin.random.Random
 
@@ -50,6 +51,9 @@ class BackendStub private constructor(private val server: HttpServer) {
         fun int(name: String, default: Int) = p(name).toIntOrNull() ?: default
         fun all(name: String) = params[name].orEmpty().joinToString(",")
     }
+
+    /** The address of each request, in order, as a server's access log keeps it. */
+    val accessLog: MutableList<String> = CopyOnWriteArrayList()
 
     /** The last SMS code issued to [phone] by the mobile_code route (what the SMS would carry). */
     fun smsCode(phone: String): String? = smsCodes[phone]
@@ -641,6 +645,7 @@ class BackendStub private constructor(private val server: HttpServer) {
     // ---- HTTP ----
 
     private fun handle(ex: HttpExchange) {
+        accessLog.add(ex.requestURI.toString())
         val out: Any = try {
             val path = ex.requestURI.path
             when {

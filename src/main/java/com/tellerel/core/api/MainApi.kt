@@ -218,8 +218,9 @@ interface MainApi {
      * @param time 时间戳
      * @param sign 标签
      */
-    @GET
-    fun login(@Url url: String, @Query("user_name") username: String, @Query("passwd") password: String, @Query("t") time: Long, @Query("sign") sign: String, @Query("member_id") member: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun login(@Url url: String, @Query("user_name") username: String, @Field("passwd") password: String, @Query("t") time: Long, @Query("sign") sign: String, @Query("member_id") member: String): Call<Code<String>>
 
     /**
      * 登录
@@ -227,8 +228,9 @@ interface MainApi {
      * @param userName 用户名
      * @param password 密码
      */
-    @GET
-    fun loginByName(@Url url: String, @Query("user_name") userName: String, @Query("passwd") password: String, @Query("t") time: Long, @Query("sign") sign: String, @Query("member_id") member: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun loginByName(@Url url: String, @Query("user_name") userName: String, @Field("passwd") password: String, @Query("t") time: Long, @Query("sign") sign: String, @Query("member_id") member: String): Call<Code<String>>
 
     /**
      * 用户登录
@@ -311,14 +313,16 @@ interface MainApi {
      * @param sessionid sessionID
      * @param password 新密码
      */
-    @GET
-    fun resetPassword(@Url url: String, @Query("phone") phone: String?, @Query("email") email: String?, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("passwd") password: String, @Query("member_id") member: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun resetPassword(@Url url: String, @Query("phone") phone: String?, @Query("email") email: String?, @Query("code") code: String, @Query("sessionid") sessionid: String, @Field("passwd") password: String, @Query("member_id") member: String): Call<Code<String>>
 
     /**
      * 重置密码
      */
-    @GET
-    fun resetPasswordByPhone(@Url url: String, @Query("phone") phone: String, @Query("passwd") password: String, @Query("sessionid") session: String, @Query("code") code: String, @Query("member_id") member: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun resetPasswordByPhone(@Url url: String, @Query("phone") phone: String, @Field("passwd") password: String, @Query("sessionid") session: String, @Query("code") code: String, @Query("member_id") member: String): Call<Code<String>>
 
     /**
      * 首页获取游戏栏目
@@ -653,8 +657,9 @@ interface MainApi {
      * @param time 时间戳
      * @param sign 密钥标签
      */
-    @GET
-    fun changePassword(@Url url: String, @Query("uid") uid: String, @Query("oldpasswd") oldpasswd: String, @Query("passwd") password: String, @Query("repasswd") repasswd: String, @Query("t") time: Long, @Query("sign") sign: String, @Query("member_id") member: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun changePassword(@Url url: String, @Query("uid") uid: String, @Field("oldpasswd") oldpasswd: String, @Field("passwd") password: String, @Field("repasswd") repasswd: String, @Query("t") time: Long, @Query("sign") sign: String, @Query("member_id") member: String): Call<Code<String>>
 
     /**
      * 获取收藏列表

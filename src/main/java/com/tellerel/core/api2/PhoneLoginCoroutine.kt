@@ -14,10 +14,9 @@ object PhoneLoginCoroutine {
     //手机登录
     suspend fun login(phone: String, password: String, sessionId: String, smsCode: String, onLogin: (uid: String?) -> Unit) {
         /**
-         * Sends the phone, password, session id and SMS code, plus member_id, as request
-         * parameters.
+         * Sends the phone, password, session id and SMS code, plus member_id, as a posted form.
          */
-        val url = RxHttp.get(ApiUrls.phoneLoginPath)
+        val url = RxHttp.postForm(ApiUrls.phoneLoginPath)
             .add("phone", phone)
             .add("passwd", password)
             .add("sessionid", sessionId)

@@ -15,9 +15,8 @@ class UserInfoCallback2(private val listener: ResultListener) : Callback<Code<Us
 
     override fun onResponse(call: Call<Code<UserInfo>>, response: Response<Code<UserInfo>>) {
         val code = response.body() ?: return listener.onError(response.message())
-        // Any code other than 1 is reported as an error; on success the message, not the data,
-        // goes to onBean.
+        // Any code other than 1 is reported as an error; on success the UserInfo goes to onBean.
         if (code.code != 1) listener.onError(code.message)
-        else listener.onBean(code.message)
+        else listener.onBean(code.data)
     }
 }

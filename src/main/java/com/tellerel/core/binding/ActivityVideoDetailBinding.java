@@ -132,12 +132,12 @@ public class ActivityVideoDetailBinding extends DynamicDiscussItemBinding {
 
             BindingAdapters.loadImage(this.avatar, commentTouxiang);
             this.contentText.setText(commentContent);
-            // The field to view pairing is as written: zan goes to nickname, user_name to time,
-            // num to replyCount, time to moreText.
-            TextViewBindingAdapter.setText(this.nickname, commentZan);
-            TextViewBindingAdapter.setText(this.time, commentUserName);
+            // The field to view pairing: user_name goes to nickname, time to time, num to
+            // replyCount, zan to moreText.
+            TextViewBindingAdapter.setText(this.nickname, commentUserName);
+            TextViewBindingAdapter.setText(this.time, commentTime);
             TextViewBindingAdapter.setText(this.replyCount, commentNum);
-            TextViewBindingAdapter.setText(this.moreText, commentTime);
+            TextViewBindingAdapter.setText(this.moreText, commentZan);
         }
     }
 
