@@ -156,7 +156,7 @@ class HomeScreensTest {
         shows(games.binding.recyclerView, listOf("Card Kingdom", "Mystic Deck"))
         games.binding.subtitle.performClick()
         shows(games.binding.recyclerView, listOf("Mystic Deck", "Card Kingdom"))
-        assertTrue(texts(games.binding.secondRecyclerView).containsAll(listOf("Role-playing", "Card")))
+        assertNotNull(waitFor { texts(games.binding.secondRecyclerView).takeIf { it.containsAll(listOf("Role-playing", "Card")) } })
     }
 
     @Test
